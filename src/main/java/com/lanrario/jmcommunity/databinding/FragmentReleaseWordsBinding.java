@@ -1,0 +1,81 @@
+package com.lanrario.jmcommunity.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.lanrario.jmcommunity.R;
+
+/**
+ * Binding for R.layout.fragment_release_words; the root must be a FrameLayout. Both fields are
+ * non-null once constructed.
+ */
+public final class FragmentReleaseWordsBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RecyclerView recycWords;
+
+  @NonNull
+  public final SmartRefreshLayout refsh;
+
+  private FragmentReleaseWordsBinding(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView recycWords, @NonNull SmartRefreshLayout refsh) {
+    this.rootView = rootView;
+    this.recycWords = recycWords;
+    this.refsh = refsh;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentReleaseWordsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentReleaseWordsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching, so bind gets the layout root itself. A null parent with
+    // attachToParent true throws at addView.
+    View root = inflater.inflate(R.layout.fragment_release_words, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentReleaseWordsBinding bind(@NonNull View rootView) {
+    String missingId;
+    // recycWords is checked before refsh, so if both are absent the message names recycWords.
+    missingId: {
+      missingId = "recycWords";
+      RecyclerView recycWords = (RecyclerView) rootView.findViewById(R.id.recyc_words);
+      if (recycWords == null) {
+        break missingId;
+      }
+
+      missingId = "refsh";
+      SmartRefreshLayout refsh = (SmartRefreshLayout) rootView.findViewById(R.id.refsh);
+      if (refsh == null) {
+        break missingId;
+      }
+
+      return new FragmentReleaseWordsBinding((FrameLayout) rootView, recycWords, refsh);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,23 @@
+package com.lanrario.jmcommunity.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.VideoView;
+
+/**
+ * VideoView that fills the size its parent gives it instead of keeping the video's aspect.
+ */
+public class FillParentVideoView extends VideoView {
+    public FillParentVideoView(Context context) {
+        super(context);
+    }
+
+    public FillParentVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
+    }
+}

@@ -2,7 +2,8 @@ package com.lanrario.jmcommunity.utils;
 
 public class UrlUtils {
 
-    private static String domain= "http://203.0.113.10:8080/nana";
+    // The setting jm.domain points the app at another backend; the address here is its default.
+    private static String domain= System.getProperty("jm.domain", "http://203.0.113.10:8080/nana");
     private static String h5="http://pc.nana.example/#/";
 
 

@@ -1,0 +1,147 @@
+package com.lanrario.jmcommunity.http;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.lanrario.jmcommunity.BaseApplication;
+import com.lanrario.jmcommunity.utils.AppLog;
+import com.lanrario.jmcommunity.utils.FileDownMnager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Requests to the backend. Answers reach the listener on the main thread.
+ */
+public class OkHttp3Utils {
+    private static OkHttpClient client;
+    private static Handler handler;
+
+    public static void initEvent() {
+        client = new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(60, TimeUnit.SECONDS)
+                .writeTimeout(60, TimeUnit.SECONDS)
+                .build();
+        handler = new Handler(Looper.getMainLooper());
+    }
+
+    public static void sendPostRequest(String url, Map<String, String> params, ResultListener listener) {
+        FormBody.Builder body = new FormBody.Builder();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            body.add(entry.getKey(), entry.getValue() == null ? "" : entry.getValue());
+        }
+        send(new Request.Builder().url(url).post(body.build()).build(), listener);
+    }
+
+    public static void sendGetRequest(String url, Map<String, String> params, ResultListener listener) {
+        HttpUrl.Builder builder = HttpUrl.get(url).newBuilder();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            builder.addQueryParameter(entry.getKey(), entry.getValue());
+        }
+        send(new Request.Builder().url(builder.build()).get().build(), listener);
+    }
+
+    public static void upLoadOne(String filePath, String url, ResultListener listener) {
+        send(new Request.Builder().url(url).post(fileBody(filePath).build()).build(), listener);
+    }
+
+    public static void upLoadOneIndex(String filePath, int index, String url, ResultListener listener) {
+        MultipartBody.Builder body = fileBody(filePath).addFormDataPart("index", String.valueOf(index));
+        send(new Request.Builder().url(url).post(body.build()).build(), listener);
+    }
+
+    private static MultipartBody.Builder fileBody(String filePath) {
+        File file = new File(filePath);
+        return new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", file.getName(),
+                        RequestBody.create(MediaType.parse("application/octet-stream"), file));
+    }
+
+    /**
+     * Saves the file at url into the app's video folder; the listener gets the saved path.
+     */
+    public static void downLoadVideo(String url, ResultListener listener) {
+        client().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                post(() -> listener.onFilure(call));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
+                    File file = new File(FileDownMnager.getInstance(BaseApplication.getAppContext()).saveVideoPath());
+                    try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[8192];
+                        int read;
+                        while ((read = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, read);
+                        }
+                    }
+                    post(() -> listener.onSucess(call, file.getAbsolutePath()));
+                } catch (IOException e) {
+                    AppLog.e("download failed " + e);
+                    post(() -> listener.onFilure(call));
+                } finally {
+                    response.close();
+                }
+            }
+        });
+    }
+
+    private static void send(Request request, ResultListener listener) {
+        client().newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                AppLog.e("request failed " + request.url() + " " + e);
+                post(() -> listener.onFilure(call));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
+                    String body = response.body().string();
+                    post(() -> listener.onSucess(call, body));
+                } catch (IOException e) {
+                    onFailure(call, e);
+                } finally {
+                    response.close();
+                }
+            }
+        });
+    }
+
+    private static OkHttpClient client() {
+        if (client == null) {
+            initEvent();
+        }
+        return client;
+    }
+
+    private static void post(Runnable runnable) {
+        handler.post(runnable);
+    }
+}

@@ -6,6 +6,11 @@ cd "$(dirname "$0")/.."
 base=$(pwd)
 t=$base/target
 framework=/usr/share/android-framework-res/framework-res.apk
+stamp=$t/resources.ap_
+if [ -f "$stamp" ] && [ -f "$t/generated-sources/r/com/lanrario/jmcommunity/R.java" ] \
+        && [ -z "$(find src/main/res src/main/AndroidManifest.xml "$t/aars" build -newer "$stamp" | head -1)" ]; then
+    exit 0
+fi
 rm -rf "$t/aar" "$t/generated-sources/r"
 mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 resdirs=()

@@ -22,7 +22,7 @@ import com.lanrario.jmcommunity.http.ResultListener;
 import com.lanrario.jmcommunity.model.HomeAllowModel;
 import com.lanrario.jmcommunity.model.HomeAttenSonModel;
 import com.lanrario.jmcommunity.model.UserInfoModel;
-import com.lanrario.jmcommunity.ui.ActivityDetailsPersion;
+import com.lanrario.jmcommunity.ui.ActivityDetailsPersionH5;
 import com.lanrario.jmcommunity.ui.ActivitySingleDetails;
 import com.lanrario.jmcommunity.ui.ActivitySingleWordsDetails;
 import com.lanrario.jmcommunity.utils.AppLog;
@@ -191,7 +191,7 @@ public class FragmentAttetions extends BaseLazyFragment {
                         bundle1.putString("flow", "" + allowModel.getFollowFlag());
                         bundle1.putString("id", allowModel.getId());
                         bundle1.putInt("isFlow", allowModel.getFollowFlag());
-                        MyActivityUtil.jumpActivity(getActivity(), ActivityDetailsPersion.class, bundle1);
+                        MyActivityUtil.jumpActivity(getActivity(), ActivityDetailsPersionH5.class, bundle1);
                         break;
                 }
             }
@@ -224,7 +224,7 @@ public class FragmentAttetions extends BaseLazyFragment {
                         bundle.putString("checkId", "" + infoModel.getId());
                         // parseInt throws if the follow flag is not a numeric string.
                         bundle.putInt("isFlow", Integer.parseInt(infoModel.getFollowFlag()));
-                        MyActivityUtil.jumpActivity(getActivity(), ActivityDetailsPersion.class, bundle);
+                        MyActivityUtil.jumpActivity(getActivity(), ActivityDetailsPersionH5.class, bundle);
                         break;
                 }
             }
@@ -257,11 +257,12 @@ public class FragmentAttetions extends BaseLazyFragment {
 
     // 关注列表的数据
     private void sendPostGetAttetionList(int userid, boolean isfresh) {
-        OkHttp3Utils.sendPostRequest(UrlUtils.getUrl(UrlUtils.UrlType.ALLOWOPUSLIST), UrlParams.buildGetAttenList(userid), new ResultListener() {
+        OkHttp3Utils.sendPostRequest(UrlUtils.getUrl(UrlUtils.UrlType.ALLOWOPUSLIST), UrlParams.buildGetAttenList(userid, page), new ResultListener() {
             @Override
             public void onSucess(Call call, String response) {
                 try {
                     dataListBtom = new ArrayList<>();
+                    homeAttenSonModels = new ArrayList<>();
                     JSONObject jsonObject = new JSONObject(response);
                     int code = jsonObject.optInt("code");
                     if (code == 0) {

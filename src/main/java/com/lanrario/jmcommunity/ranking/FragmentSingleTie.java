@@ -12,12 +12,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.lanrario.jmcommunity.R;
+import com.lanrario.jmcommunity.adapter.AdapteDetailsZp;
 import com.lanrario.jmcommunity.base.BaseLazyFragment;
 import com.lanrario.jmcommunity.databinding.FragmentSingleTieeBinding;
 import com.lanrario.jmcommunity.http.OkHttp3Utils;
 import com.lanrario.jmcommunity.http.ResultListener;
 import com.lanrario.jmcommunity.model.HomeMsgModel;
-import com.lanrario.jmcommunity.ui.ActivityDetailsPersion;
+import com.lanrario.jmcommunity.ui.ActivityDetailsPersionH5;
 import com.lanrario.jmcommunity.ui.ActivitySingleWordsDetails;
 import com.lanrario.jmcommunity.utils.Constants;
 import com.lanrario.jmcommunity.utils.JsonUtils;
@@ -40,7 +41,7 @@ import org.json.JSONObject;
  */
 public class FragmentSingleTie extends BaseLazyFragment {
     FragmentSingleTieeBinding binding;
-    private AdapterFragmentSingle adapterSinglePai;
+    private AdapteDetailsZp adapterSinglePai;
     /**
      * This fragment never changes page, so every request asks for page 1.
      */
@@ -49,7 +50,7 @@ public class FragmentSingleTie extends BaseLazyFragment {
     private List<HomeMsgModel> dataList;
     @Override
     protected void initView() {
-        adapterSinglePai=new AdapterFragmentSingle(R.layout.adapter_words_btom_img,getActivity());
+        adapterSinglePai=new AdapteDetailsZp(R.layout.adapter_words_btom_img,getActivity());
 
         binding.recyc.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyc.setAdapter(adapterSinglePai);
@@ -122,7 +123,7 @@ public class FragmentSingleTie extends BaseLazyFragment {
                         bundle1.putString("praise",""+captureModel.getPraiseNum());
                         bundle1.putString("flow",""+captureModel.getFollowFlag());
                         bundle1.putString("id",""+captureModel.getId());
-                        MyActivityUtil.jumpActivity(getActivity(), ActivityDetailsPersion.class,bundle1);
+                        MyActivityUtil.jumpActivity(getActivity(), ActivityDetailsPersionH5.class,bundle1);
                         break;
                     case R.id.share_words:
                         shareDialog(false,captureModel.getId(),Constants.getUserId());

@@ -60,7 +60,7 @@ public class ActivityTakeVideo extends StatusBarActivity implements View.OnClick
     private static boolean iscomPress;
 
     private ArrayList<String> dataList;
-    private static String videoCopressPath;
+    private String videoCopressPath;
     private static String relPath;
     /**
      * Threshold in whole megabytes. It is compared against a byte length divided by 1024 twice

@@ -50,8 +50,8 @@ import org.json.JSONObject;
  */
 public class ActivitySingleWordsDetails extends StatusBarActivity implements View.OnClickListener {
     /**
-     * Author id passed in as "uid". It is sent with the detail request and compared with the
-     * signed-in user to block following oneself.
+     * User id passed in as "uid" (the signed-in user, as callers pass it). It is sent with the
+     * detail request.
      */
     private int userId;
     /**
@@ -564,8 +564,7 @@ public class ActivitySingleWordsDetails extends StatusBarActivity implements Vie
                 Constants.showDialogSend(model.getNickName(), model.getUserPhoto(), model.getId() + "", this);
                 break;
             case R.id.details_sing_btn:
-                // The check uses the uid extra, not model.getUserId().
-                if (Constants.getUserId().equals(String.valueOf(userId))) {
+                if (Constants.getUserId().equals(String.valueOf(model.getUserId()))) {
                     ToastUtils.showCenter("不能关注自己");
                     return;
                 }

@@ -47,6 +47,10 @@ public class ActivityVideoAttenView extends StatusBarActivity implements View.On
     protected void initView() {
         binding.photoBack.setOnClickListener(this);
         binding.listZanImg.setOnClickListener(this);
+        binding.photoAllow.setOnClickListener(this);
+        binding.photoShare.setOnClickListener(this);
+        binding.lineMsg.setOnClickListener(this);
+        binding.lineDown.setOnClickListener(this);
         // Without extras, nothing below runs. urlVideo stays null and sonModel stays unset.
         Bundle bundle = getIntent().getExtras();
         if (bundle == null) return;
@@ -95,14 +99,13 @@ public class ActivityVideoAttenView extends StatusBarActivity implements View.On
                 break;
             case R.id.photo_allow:
                 // The follow state is taken from the button label. "1" is passed when following
-                // and "2" when unfollowing. Integer.parseInt requires the model id to be numeric
-                // text.
+                // and "2" when unfollowing.
                 if (binding.photoAllow.getText().toString().equals("关注")) {
                     binding.photoAllow.setText("已关注");
-                    Constants.flowUser(Integer.parseInt(sonModel.getAllowModel().getId()), "1", 0);
+                    Constants.flowUser(sonModel.getAllowModel().getUserId(), "1", 0);
                 } else {
                     binding.photoAllow.setText("关注");
-                    Constants.flowUser(Integer.parseInt(sonModel.getAllowModel().getId()), "2", 0);
+                    Constants.flowUser(sonModel.getAllowModel().getUserId(), "2", 0);
                 }
 
                 break;

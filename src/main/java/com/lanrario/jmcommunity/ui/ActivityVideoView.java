@@ -98,14 +98,13 @@ public class ActivityVideoView extends StatusBarActivity implements View.OnClick
                 break;
             case R.id.photo_allow:
                 // The follow state is taken from the button label. "1" is passed when following
-                // and "2" when unfollowing. Integer.parseInt requires the model id to be numeric
-                // text.
+                // and "2" when unfollowing.
                 if (binding.photoAllow.getText().toString().equals("关注")) {
                     binding.photoAllow.setText("已关注");
-                    Constants.flowUser(Integer.parseInt(sonModel.getMsgModel().getId()), "1", 0);
+                    Constants.flowUser(sonModel.getMsgModel().getUserId(), "1", 0);
                 } else {
                     binding.photoAllow.setText("关注");
-                    Constants.flowUser(Integer.parseInt(sonModel.getMsgModel().getId()), "2", 0);
+                    Constants.flowUser(sonModel.getMsgModel().getUserId(), "2", 0);
                 }
                 break;
             case R.id.line_down:

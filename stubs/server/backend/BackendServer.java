@@ -932,19 +932,6 @@ public class BackendServer {
     }
 
     /**
-     * The payment service's notice that an order is paid: its coins go to its user, recorded. Only
-     * tests call it (in-process), as payment is not rebuilt here.
-     */
-    public void pay(String orderNo) {
-        Order order = orders.stream().filter(o -> o.orderNo.equals(orderNo) && !o.paid).findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("no unpaid order " + orderNo));
-        order.paid = true;
-        User u = user(order.userId);
-        u.coin += order.coin;
-        record(u, 1, "充值", order.coin, null, null, order.orderNo);
-    }
-
-    /**
      * The bidder pays the bid at once; the bid it beats is paid back to its bidder.
      */
     private Map<String, Object> bid(Map<String, String> p) {

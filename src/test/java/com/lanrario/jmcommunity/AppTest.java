@@ -9,6 +9,8 @@ import android.os.Looper;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.lanrario.jmcommunity.http.OkHttp3Utils;
+import com.lanrario.jmcommunity.http.ResultListener;
 import com.lanrario.jmcommunity.model.LoginModel;
 import com.lanrario.jmcommunity.model.UserInfoModel;
 import com.lanrario.jmcommunity.utils.UrlParams;
@@ -20,15 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import okhttp3.Call;
 
 /**
  * Runs the app under Robolectric with its own application class, against the stand-in backend
@@ -53,23 +55,54 @@ public abstract class AppTest {
      * login screens do.
      */
     protected static UserInfoModel signIn(String phone) {
-        post(UrlUtils.UrlType.GETCODEMESSAGE, UrlParams.buildGetCode(phone));
-        String answer = post(UrlUtils.UrlType.LOGINANDREGISTER, UrlParams.buildLogin(phone, server.codes.get(phone)));
+        call(UrlUtils.UrlType.GETCODEMESSAGE, UrlParams.buildGetCode(phone));
+        String answer = call(UrlUtils.UrlType.LOGINANDREGISTER, UrlParams.buildLogin(phone, server.codes.get(phone))).toString();
         UserInfoModel user = GsonUtils.fromJson(answer, LoginModel.class).getData();
         SPUtils.getInstance().put("user_info", GsonUtils.toJson(user));
         SPUtils.getInstance().put("is_login", "1");
         return user;
     }
 
-    private static String post(UrlUtils.UrlType type, Map<String, String> params) {
-        FormBody.Builder body = new FormBody.Builder();
-        params.forEach(body::add);
-        Request request = new Request.Builder().url(UrlUtils.getUrl(type)).post(body.build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        } catch (IOException e) {
+    /**
+     * One request through the app's own plumbing, waited for; the answer as JSON.
+     */
+    protected static JSONObject call(UrlUtils.UrlType type, Map<String, String> params) {
+        AtomicReference<String> answer = new AtomicReference<>();
+        OkHttp3Utils.sendPostRequest(UrlUtils.getUrl(type), params, new ResultListener() {
+            @Override
+            public void onSucess(Call call, String response) {
+                answer.set(response);
+            }
+
+            @Override
+            public void onFilure(Call call) {
+                answer.set("{\"code\":-1}");
+            }
+        });
+        await(() -> answer.get() != null);
+        try {
+            return new JSONObject(answer.get());
+        } catch (JSONException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Payment is a billing service that is not rebuilt: tests alone mark an order paid and credit
+     * its coins, as the payment's notice would.
+     */
+    protected static void payOrder(String orderNo) {
+        BackendServer.Order order = server.orders.stream().filter(o -> o.orderNo.equals(orderNo)).findFirst().get();
+        order.paid = true;
+        server.user(order.userId).coin += order.coin;
+        BackendServer.CoinRecord record = new BackendServer.CoinRecord();
+        record.id = 100000 + server.coinRecords.size();
+        record.userId = order.userId;
+        record.type = 1;
+        record.title = "充值";
+        record.coin = order.coin;
+        record.orderNo = orderNo;
+        server.coinRecords.add(record);
     }
 
     protected static <T extends Activity> T start(Class<T> type) {

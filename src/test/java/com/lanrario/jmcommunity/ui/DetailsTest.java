@@ -42,26 +42,6 @@ import okhttp3.Call;
 public class DetailsTest extends AppTest {
 
     /**
-     * One request through the app's own plumbing, waited for; the answer as JSON.
-     */
-    private static JSONObject call(UrlUtils.UrlType type, Map<String, String> params) throws Exception {
-        AtomicReference<String> answer = new AtomicReference<>();
-        OkHttp3Utils.sendPostRequest(UrlUtils.getUrl(type), params, new ResultListener() {
-            @Override
-            public void onSucess(Call call, String response) {
-                answer.set(response);
-            }
-
-            @Override
-            public void onFilure(Call call) {
-                answer.set("{\"code\":-1}");
-            }
-        });
-        await(() -> answer.get() != null);
-        return new JSONObject(answer.get());
-    }
-
-    /**
      * Posts as the signed-in user: "1" a work (its author certified first), "2" a dynamic.
      * Images after the first are charged when price is above 0.
      */
@@ -188,9 +168,8 @@ public class DetailsTest extends AppTest {
 
         // The billing service is not rebuilt: the test pays the order the app placed.
         String orderNo = call(UrlUtils.UrlType.PAYPRICE, UrlParams.buildPay("", "1", "1")).getJSONObject("data").getString("orderNo");
+        payOrder(orderNo);
         BackendServer.Order order = server.orders.stream().filter(o -> o.orderNo.equals(orderNo)).findFirst().get();
-        order.paid = true;
-        server.user(me.getId()).coin += order.coin;
 
         buy.performClick();
         await(() -> buy.getVisibility() == View.GONE);

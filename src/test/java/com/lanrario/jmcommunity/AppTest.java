@@ -25,12 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 /**
  * Runs the app under Robolectric with its own application class, against the stand-in backend
@@ -120,22 +122,42 @@ public abstract class AppTest {
     }
 
     /**
-     * Runs the main looper until the condition holds, as answers arrive from the server.
+     * Runs the main looper until the condition holds, as answers arrive from the server; then lets
+     * the requests still under way answer too, so that the server and the screens agree.
      */
     protected static void await(BooleanSupplier condition) {
         for (int tries = 0; ; tries++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
-                return;
+                break;
             }
             if (tries == 500) {
                 throw new AssertionError("condition not met in time");
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause();
+        }
+        for (int tries = 0; tries < 500 && requestsUnderWay(); tries++) {
+            pause();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean requestsUnderWay() {
+        try {
+            Field field = OkHttp3Utils.class.getDeclaredField("client");
+            field.setAccessible(true);
+            OkHttpClient client = (OkHttpClient) field.get(null);
+            return client != null && client.dispatcher().runningCallsCount() > 0;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 }

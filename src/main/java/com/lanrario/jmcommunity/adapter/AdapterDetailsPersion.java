@@ -4,34 +4,26 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * 个人主页 动态/作品 两个页面，每个页面拿到 "checkId"
  */
-public class AdapterDetailsPersion extends FragmentPagerAdapter {
-    private List<Fragment> fragmentList;
+public class AdapterDetailsPersion extends AdapterFragmentMain {
     private String checkId;
 
     public AdapterDetailsPersion(FragmentManager fm, List<Fragment> fragmentList, String checkId) {
-        super(fm);
-        this.fragmentList = fragmentList;
+        super(fm, fragmentList);
         this.checkId = checkId;
     }
 
     @Override
     public Fragment getItem(int position) {
-        Fragment fragment = fragmentList.get(position);
+        Fragment fragment = super.getItem(position);
         Bundle bundle = new Bundle();
         bundle.putString("checkId", checkId);
         fragment.setArguments(bundle);
         return fragment;
-    }
-
-    @Override
-    public int getCount() {
-        return fragmentList.size();
     }
 }

@@ -3,15 +3,13 @@ package com.lanrario.jmcommunity.http;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.FileIOUtils;
 import com.lanrario.jmcommunity.BaseApplication;
 import com.lanrario.jmcommunity.utils.AppLog;
 import com.lanrario.jmcommunity.utils.FileDownMnager;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -25,6 +23,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Requests to the backend. Answers reach the listener on the main thread.
@@ -78,38 +77,27 @@ public class OkHttp3Utils {
      * Saves the file at url into the app's video folder; the listener gets the saved path.
      */
     public static void downLoadVideo(String url, ResultListener listener) {
-        client().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                post(() -> listener.onFilure(call));
+        enqueue(new Request.Builder().url(url).build(), listener, body -> {
+            File file = new File(FileDownMnager.getInstance(BaseApplication.getAppContext()).saveVideoPath());
+            if (!FileIOUtils.writeFileFromIS(file, body.byteStream())) {
+                throw new IOException("cannot write " + file);
             }
-
-            @Override
-            public void onResponse(Call call, Response response) {
-                try {
-                    if (!response.isSuccessful()) {
-                        throw new IOException("HTTP " + response.code());
-                    }
-                    File file = new File(FileDownMnager.getInstance(BaseApplication.getAppContext()).saveVideoPath());
-                    try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
-                        byte[] buffer = new byte[8192];
-                        int read;
-                        while ((read = in.read(buffer)) != -1) {
-                            out.write(buffer, 0, read);
-                        }
-                    }
-                    post(() -> listener.onSucess(call, file.getAbsolutePath()));
-                } catch (IOException e) {
-                    AppLog.e("download failed " + e);
-                    post(() -> listener.onFilure(call));
-                } finally {
-                    response.close();
-                }
-            }
+            return file.getAbsolutePath();
         });
     }
 
     private static void send(Request request, ResultListener listener) {
+        enqueue(request, listener, ResponseBody::string);
+    }
+
+    /**
+     * What a successful answer hands the listener, read from its body.
+     */
+    private interface BodyReader {
+        String read(ResponseBody body) throws IOException;
+    }
+
+    private static void enqueue(Request request, ResultListener listener, BodyReader reader) {
         client().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -123,8 +111,8 @@ public class OkHttp3Utils {
                     if (!response.isSuccessful()) {
                         throw new IOException("HTTP " + response.code());
                     }
-                    String body = response.body().string();
-                    post(() -> listener.onSucess(call, body));
+                    String result = reader.read(response.body());
+                    post(() -> listener.onSucess(call, result));
                 } catch (IOException e) {
                     onFailure(call, e);
                 } finally {

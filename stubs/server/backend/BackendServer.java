@@ -584,13 +584,6 @@ public class BackendServer {
                 if (u == null) throw new Fail("用户不存在");
                 return ok(userJson(u, viewer(p)));
             }
-            case "/api/user/editUserInfo": {
-                User me = me(p);
-                if (!s(p, "nickName").isEmpty()) me.nickName = s(p, "nickName");
-                if (!s(p, "photo").isEmpty()) me.photo = s(p, "photo");
-                if (p.containsKey("sign")) me.sign = s(p, "sign");
-                return ok(userJson(me, me));
-            }
             case "/api/user/userRcommendList": {
                 User v = viewer(p);
                 return ok(users.stream().filter(u -> v == null || u.id != v.id && !v.follows.contains(u.id))
@@ -604,22 +597,6 @@ public class BackendServer {
                 boolean on = toggle(me.follows, u.id, s(p, "type"));
                 return ok(map("followFlag", on ? "1" : "0", "fansNum", fans(u)));
             }
-            case "/api/user/fansUserList": {
-                User me = me(p);
-                return ok(paged(users.stream().filter(u -> u.follows.contains(me.id))
-                        .map(u -> userJson(u, me)).collect(Collectors.toList()), p));
-            }
-            case "/api/user/followUserList": {
-                User me = me(p);
-                return ok(paged(users.stream().filter(u -> me.follows.contains(u.id))
-                        .map(u -> userJson(u, me)).collect(Collectors.toList()), p));
-            }
-            case "/api/user/searchUser": {
-                User v = viewer(p);
-                String k = s(p, "keyword");
-                return ok(paged(users.stream().filter(u -> !k.isEmpty() && (u.nickName.contains(k) || u.phone.equals(k)))
-                        .map(u -> userJson(u, v)).collect(Collectors.toList()), p));
-            }
             case "/api/user/userRank": {
                 User v = viewer(p);
                 Comparator<User> by = s(p, "type").equals("2") ? Comparator.comparingInt((User u) -> u.point)
@@ -631,10 +608,8 @@ public class BackendServer {
                 User v = viewer(p);
                 String type = s(p, "opusType").isEmpty() ? "1" : s(p, "opusType");
                 int author = num(p, "authorId");
-                String k = s(p, "keyword");
                 String month = time(System.currentTimeMillis(), "yyyyMM");
                 Predicate<Opus> f = o -> String.valueOf(o.type).equals(type) && (author < 0 || o.userId == author)
-                        && (k.isEmpty() || (o.title + " " + o.content).contains(k))
                         && (!s(p, "month").equals("1") || time(o.createTime, "yyyyMM").equals(month));
                 Comparator<Opus> order = author >= 0 ? NEWEST
                         : Comparator.comparingInt((Opus o) -> o.praises.size()).reversed().thenComparing(NEWEST);
@@ -643,10 +618,6 @@ public class BackendServer {
             case "/api/opus/focusOpusList": {
                 User me = me(p);
                 return ok(paged(opusRows(o -> me.follows.contains(o.userId), NEWEST, me), p));
-            }
-            case "/api/opus/purchaseOpusList": {
-                User me = me(p);
-                return ok(paged(opusRows(o -> o.buyers.contains(me.id), NEWEST, me), p));
             }
             case "/api/opus/opusInfo":
                 return ok(opusJson(needOpus(p), viewer(p)));
@@ -657,14 +628,6 @@ public class BackendServer {
                 Opus o = needOpus(p);
                 boolean on = toggle(o.praises, me.id, s(p, "type"));
                 return ok(map("praiseFlag", on ? 1 : 0, "praiseNum", o.praises.size()));
-            }
-            case "/api/opus/deleteOpus": {
-                User me = me(p);
-                Opus o = needOpus(p);
-                if (o.userId != me.id) throw new Fail("只能删除自己的作品");
-                opuses.remove(o);
-                comments.removeIf(c -> c.opusId == o.id);
-                return ok(null);
             }
             case "/api/opus/purchaseOpus":
                 return ok(buy(p));
@@ -768,7 +731,6 @@ public class BackendServer {
                 me.attestationFlag = 1;
                 return ok(userJson(me, me));
             }
-            case "/common/upload":
             case "/common/ossUpload":
             case "/common/videoOssUpload":
                 return upload(path.equals("/common/videoOssUpload"), p, files, base);
@@ -822,6 +784,7 @@ public class BackendServer {
         o.type = s(p, "opusType").equals("1") ? 1 : 2;
         o.title = s(p, "opusTitle");
         o.content = s(p, "opusContent");
+        if (o.type == 2 && o.content.isEmpty()) o.content = o.title;
         o.categoryId = Math.max(num(p, "categoryId"), 0);
         o.categoryName = s(p, "categoryName");
         o.videoTime = s(p, "videoTime");

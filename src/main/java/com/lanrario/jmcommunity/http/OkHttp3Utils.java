@@ -77,8 +77,15 @@ public class OkHttp3Utils {
      * Saves the file at url into the app's video folder; the listener gets the saved path.
      */
     public static void downLoadVideo(String url, ResultListener listener) {
+        downLoad(url, FileDownMnager.getInstance(BaseApplication.getAppContext()).saveVideoPath(), listener);
+    }
+
+    /**
+     * Saves the file at url to path; the listener gets the saved path.
+     */
+    public static void downLoad(String url, String path, ResultListener listener) {
         enqueue(new Request.Builder().url(url).build(), listener, body -> {
-            File file = new File(FileDownMnager.getInstance(BaseApplication.getAppContext()).saveVideoPath());
+            File file = new File(path);
             if (!FileIOUtils.writeFileFromIS(file, body.byteStream())) {
                 throw new IOException("cannot write " + file);
             }

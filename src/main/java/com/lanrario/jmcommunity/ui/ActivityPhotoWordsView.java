@@ -15,14 +15,20 @@ import com.lanrario.jmcommunity.databinding.ActivityPhotoWordViewBinding;
 import com.lanrario.jmcommunity.fargment.FragmentPhotoView;
 import com.lanrario.jmcommunity.http.OkHttp3Utils;
 import com.lanrario.jmcommunity.http.ResultListener;
+import com.lanrario.jmcommunity.interfaces.OnClickShare;
 import com.lanrario.jmcommunity.model.WordsDatelisModel;
 import com.lanrario.jmcommunity.utils.AppLog;
 import com.lanrario.jmcommunity.utils.Constants;
+import com.lanrario.jmcommunity.utils.FileDownMnager;
 import com.lanrario.jmcommunity.utils.GlideUtils;
+import com.lanrario.jmcommunity.utils.MyActivityUtil;
 import com.lanrario.jmcommunity.utils.StatusBarUtils;
 import com.lanrario.jmcommunity.utils.ToastUtils;
 import com.lanrario.jmcommunity.utils.UrlParams;
 import com.lanrario.jmcommunity.utils.UrlUtils;
+import com.lanrario.jmcommunity.utils.WeChatApiUtil;
+import com.lanrario.jmcommunity.utils.WeiBLoginUtils;
+import com.lanrario.jmcommunity.widget.DialogBtomShare;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +36,7 @@ import java.util.Map;
 
 import okhttp3.Call;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -62,6 +69,7 @@ public class ActivityPhotoWordsView extends StatusBarActivity implements View.On
     protected void initView() {
         binding.photoBack.setOnClickListener(this);
         binding.photoAllow.setOnClickListener(this);
+        binding.photoShare.setOnClickListener(this);
         binding.lineLook.setOnClickListener(this);
         binding.lineDown.setOnClickListener(this);
         binding.lineZan.setOnClickListener(this);
@@ -212,7 +220,7 @@ public class ActivityPhotoWordsView extends StatusBarActivity implements View.On
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.optInt("code") == 0) {
-                        ToastUtils.showCenter("下载成功");
+                        savePictures(jsonObject.getJSONArray("data"));
                     } else {
                         ToastUtils.showCenter(jsonObject.optString("msg"));
                     }
@@ -228,6 +236,84 @@ public class ActivityPhotoWordsView extends StatusBarActivity implements View.On
         });
     }
 
+    /**
+     * 服务端给的图片逐张存进应用的目录，全部存好后提示
+     */
+    private void savePictures(JSONArray urls) {
+        int[] left = {urls.length()};
+        for (int i = 0; i < urls.length(); i++) {
+            String path = FileDownMnager.getInstance(this).savePicturePath(i);
+            OkHttp3Utils.downLoad(urls.optString(i), path, new ResultListener() {
+                @Override
+                public void onSucess(Call call, String saved) {
+                    if (--left[0] == 0) {
+                        ToastUtils.showCenter("下载成功");
+                    }
+                }
+
+                @Override
+                public void onFilure(Call call) {
+                    ToastUtils.showCenter("下载失败");
+                }
+            });
+        }
+    }
+
+    /**
+     * 分享作品，同作品详情的分享
+     */
+    private void share(String id, String userId) {
+        DialogBtomShare dialogBtomShare = new DialogBtomShare(this);
+        dialogBtomShare.show();
+        dialogBtomShare.getInstance().setOnClickShare(new OnClickShare() {
+            @Override
+            public void shareWx() {
+                WeChatApiUtil.shareWxDynamicUrl(Integer.parseInt(id), Integer.parseInt(userId), true, false);
+                dialogBtomShare.dismiss();
+            }
+
+            @Override
+            public void shareFriendCircle() {
+                WeChatApiUtil.shareWxDynamicUrl(Integer.parseInt(id), Integer.parseInt(userId), false, false);
+                dialogBtomShare.dismiss();
+            }
+
+            @Override
+            public void shareQQ() {
+                ToastUtils.showCenter("qq");
+            }
+
+            @Override
+            public void shareWbo() {
+                WeiBLoginUtils.getInstance().shareWeb(false, id, userId);
+                dialogBtomShare.dismiss();
+            }
+
+            @Override
+            public void report() {
+                Bundle bundle = new Bundle();
+                bundle.putString("opid", id);
+                MyActivityUtil.jumpActivity(ActivityPhotoWordsView.this, ActivityAddReport.class, bundle);
+                dialogBtomShare.dismiss();
+            }
+
+            @Override
+            public void blockUser() {
+
+            }
+
+            @Override
+            public void blockContent() {
+
+            }
+
+            @Override
+            public void shareQrom() {
+
+            }
+        });
+    }
+
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
@@ -237,6 +323,9 @@ public class ActivityPhotoWordsView extends StatusBarActivity implements View.On
                 break;
             case R.id.line_look:
                 buyWords();
+                break;
+            case R.id.photo_share:
+                share(checkId, Constants.getUserId());
                 break;
             case R.id.line_down:
                 if (isCharged(pos)) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * The app's folder for downloaded and compressed videos.
+ * The app's folder for downloaded pictures and for downloaded and compressed videos.
  */
 public class FileDownMnager {
     private static FileDownMnager instance;
@@ -33,5 +33,13 @@ public class FileDownMnager {
     public String saveVideoPath() {
         createPath();
         return new File(folder, "VID_" + System.currentTimeMillis() + ".mp4").getAbsolutePath();
+    }
+
+    /**
+     * A new file path in the folder for the index-th picture of one download.
+     */
+    public String savePicturePath(int index) {
+        createPath();
+        return new File(folder, "IMG_" + System.currentTimeMillis() + "_" + index + ".jpg").getAbsolutePath();
     }
 }

@@ -76,14 +76,6 @@ public class UrlParams {
         return map;
     }
 
-    public static Map<String, String> buildUpdateInfo(String nickName, String photo, String sign) {
-        Map<String, String> map = user();
-        map.put("nickName", nickName);
-        map.put("photo", photo);
-        map.put("sign", sign);
-        return map;
-    }
-
     public static Map<String, String> buildGetUserTui(int userId) {
         Map<String, String> map = new HashMap<>();
         map.put("userId", String.valueOf(userId));
@@ -94,20 +86,6 @@ public class UrlParams {
         Map<String, String> map = user();
         map.put("followUserId", String.valueOf(followUserId));
         map.put("type", type);
-        return map;
-    }
-
-    public static Map<String, String> buildGetFansList(int page) {
-        return paged(page);
-    }
-
-    public static Map<String, String> buildGetFlowList(int page) {
-        return paged(page);
-    }
-
-    public static Map<String, String> buildSearchUser(String keyword, int page) {
-        Map<String, String> map = paged(page);
-        map.put("keyword", keyword);
         return map;
     }
 
@@ -134,12 +112,6 @@ public class UrlParams {
         return map;
     }
 
-    public static Map<String, String> buildSearchOpus(String keyword, int page) {
-        Map<String, String> map = paged(page);
-        map.put("keyword", keyword);
-        return map;
-    }
-
     public static Map<String, String> buildGetMonth(int page) {
         Map<String, String> map = paged(page);
         map.put("month", "1");
@@ -151,10 +123,6 @@ public class UrlParams {
         map.put("page", String.valueOf(page));
         map.put("pageSize", PAGE_SIZE);
         return map;
-    }
-
-    public static Map<String, String> buildBuyList(int page) {
-        return paged(page);
     }
 
     public static Map<String, String> buildGetWordsInfo(int userId, String opusId) {
@@ -192,10 +160,6 @@ public class UrlParams {
         Map<String, String> map = opus(opusId);
         map.put("type", type);
         return map;
-    }
-
-    public static Map<String, String> buildDeleteOpus(int opusId) {
-        return opus(opusId);
     }
 
     public static Map<String, String> buildBuyWords(int opusId) {

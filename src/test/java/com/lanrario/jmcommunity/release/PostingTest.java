@@ -23,6 +23,7 @@ import com.lanrario.jmcommunity.R;
 import com.lanrario.jmcommunity.model.CateoryModel;
 import com.lanrario.jmcommunity.ui.ActivityDialogSucessSend;
 import com.lanrario.jmcommunity.ui.ActivityRz;
+import com.lanrario.jmcommunity.ui.ActivitySingleDetails;
 import com.lanrario.jmcommunity.utils.Constants;
 import com.lanrario.jmcommunity.widget.DialogRzShow;
 import com.luck.picture.lib.PictureSelector;
@@ -77,13 +78,14 @@ public class PostingTest extends AppTest {
         pick(camera, row(grid, 1).findViewById(R.id.take_img), c);
         assertEquals(3, grid.getAdapter().getItemCount());
 
-        camera.binding.sendEdit.setText("周末随拍");
+        camera.binding.sendEdit.setText("周末随拍：海边三张");
         camera.binding.sendDymic.performClick();
         await(camera::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         BackendServer.Opus opus = lastOpus();
         assertEquals(2, opus.type);
-        assertEquals("周末随拍", opus.title);
+        assertEquals("周末随拍：海边三张", opus.title);
+        showsOnItsDetail(opus);
         assertEquals(2, opus.images.size());
         assertArrayEquals(Files.readAllBytes(new File(b).toPath()), fetch(opus.images.get(0).url));
         assertArrayEquals(Files.readAllBytes(new File(c).toPath()), fetch(opus.images.get(1).url));
@@ -110,6 +112,7 @@ public class PostingTest extends AppTest {
         assertEquals(2, opus.type);
         assertEquals(2, opus.contentType);
         assertEquals("海边的风", opus.title);
+        showsOnItsDetail(opus);
         assertArrayEquals(Files.readAllBytes(clip.toPath()), fetch(opus.images.get(0).url));
         assertTrue(opus.images.get(0).thumbnail.endsWith(".jpg?thumb=1"));
     }
@@ -262,6 +265,16 @@ public class PostingTest extends AppTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * The dynamic's text shows on its detail screen.
+     */
+    private void showsOnItsDetail(BackendServer.Opus opus) {
+        Activity details = start(new Intent(RuntimeEnvironment.getApplication(), ActivitySingleDetails.class)
+                .putExtra("opusId", "" + opus.id).putExtra("uid", opus.userId));
+        TextView content = details.findViewById(R.id.details_content);
+        await(() -> content.getText().toString().equals(opus.title));
     }
 
     private BackendServer.Opus lastOpus() {

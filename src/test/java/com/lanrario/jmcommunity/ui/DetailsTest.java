@@ -1,5 +1,6 @@
 package com.lanrario.jmcommunity.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,8 +20,10 @@ import com.lanrario.jmcommunity.R;
 import com.lanrario.jmcommunity.http.OkHttp3Utils;
 import com.lanrario.jmcommunity.http.ResultListener;
 import com.lanrario.jmcommunity.model.UserInfoModel;
+import com.lanrario.jmcommunity.utils.FileDownMnager;
 import com.lanrario.jmcommunity.utils.UrlParams;
 import com.lanrario.jmcommunity.utils.UrlUtils;
+import com.lanrario.jmcommunity.widget.DialogBtomShare;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -29,7 +32,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -57,6 +62,27 @@ public class DetailsTest extends AppTest {
         JSONObject answer = call(UrlUtils.UrlType.SENDPOSTOPUS, UrlParams.buildSendDynmic("标题" + opusType,
                 "内容" + opusType, "1", "风景", price, opusType, "1", list.append("]").toString(), ""));
         return answer.getInt("data");
+    }
+
+    /**
+     * Uploads the bytes as the app does; the URL the server serves them at.
+     */
+    private static String upload(String name, byte[] bytes) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), bytes);
+        AtomicReference<String> uploaded = new AtomicReference<>();
+        OkHttp3Utils.upLoadOne(file.getPath(), UrlUtils.getUrl(UrlUtils.UrlType.OSSUPLOAD), new ResultListener() {
+            @Override
+            public void onSucess(Call call, String response) {
+                uploaded.set(response);
+            }
+
+            @Override
+            public void onFilure(Call call) {
+            }
+        });
+        await(() -> uploaded.get() != null);
+        return new JSONObject(uploaded.get()).getString("url");
     }
 
     private static Intent intent(Class<?> type, String opusId, int uid) {
@@ -149,9 +175,10 @@ public class DetailsTest extends AppTest {
     }
 
     @Test
-    public void chargedImageIsRefusedWithoutCoinsAndBoughtOncePaid() throws Exception {
+    public void chargedImageIsRefusedWithoutCoinsAndBoughtOncePaidThenSavedAndShared() throws Exception {
         signIn("13770000021");
-        int opusId = post("1", "5", "http://127.0.0.1:9/free.jpg", "http://127.0.0.1:9/paid.jpg");
+        String free = upload("free.jpg", new byte[]{1, 2}), paid = upload("paid.jpg", new byte[]{3, 4, 5});
+        int opusId = post("1", "5", free, paid);
         UserInfoModel me = signIn("13770000022");
         Activity details = start(intent(ActivitySingleWordsDetails.class, "" + opusId, me.getId()));
         await(() -> text(details, R.id.title).equals("标题1"));
@@ -175,6 +202,18 @@ public class DetailsTest extends AppTest {
         await(() -> buy.getVisibility() == View.GONE);
         assertTrue(server.opus(opusId).buyers.contains(me.getId()));
         assertEquals(order.coin - 5, server.user(me.getId()).coin);
+
+        activity.findViewById(R.id.line_down).performClick();
+        await(() -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));
+        File folder = new File(FileDownMnager.getInstance(activity).savePicturePath(0)).getParentFile();
+        File[] saved = folder.listFiles((dir, name) -> name.startsWith("IMG_"));
+        Arrays.sort(saved);
+        assertEquals(2, saved.length);
+        assertArrayEquals(new URL(paid).openStream().readAllBytes(), Files.readAllBytes(saved[1].toPath()));
+        assertEquals(1, server.opus(opusId).downloadNum);
+
+        activity.findViewById(R.id.photo_share).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogBtomShare && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -230,21 +269,7 @@ public class DetailsTest extends AppTest {
     @Test
     public void videoScreenPlaysFollowsAndDownloadsTheServedFile() throws Exception {
         UserInfoModel author = signIn("13770000051");
-        File file = File.createTempFile("clip", ".mp4");
-        Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
-        AtomicReference<String> uploaded = new AtomicReference<>();
-        OkHttp3Utils.upLoadOne(file.getPath(), UrlUtils.getUrl(UrlUtils.UrlType.UPLOADFILE), new ResultListener() {
-            @Override
-            public void onSucess(Call call, String response) {
-                uploaded.set(response);
-            }
-
-            @Override
-            public void onFilure(Call call) {
-            }
-        });
-        await(() -> uploaded.get() != null);
-        String url = new JSONObject(uploaded.get()).getString("url");
+        String url = upload("clip.mp4", new byte[]{1, 2, 3, 4});
         int opusId = post("2", "0", url);
         UserInfoModel me = signIn("13770000052");
         Activity details = start(intent(ActivitySingleDetails.class, "" + opusId, me.getId()));

@@ -3,6 +3,7 @@ package com.lanrario.jmcommunity.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.viewbinding.ViewBinding;
 
 import com.lanrario.jmcommunity.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,11 @@ public class BindingsInflateTest {
                     }
                     assertSame(type.getSimpleName() + "." + field.getName(), binding.getRoot(),
                             rootOf((View) view, binding.getRoot()));
+                    if (view instanceof SmartRefreshLayout) {
+                        // what a screen refreshes and pages is the refresh layout's content
+                        assertTrue(type.getSimpleName() + "." + field.getName(),
+                                ((ViewGroup) view).getChildCount() > 0);
+                    }
                 }
             }
             count++;

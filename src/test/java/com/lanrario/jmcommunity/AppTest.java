@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -105,6 +108,15 @@ public abstract class AppTest {
         record.coin = order.coin;
         record.orderNo = orderNo;
         server.coinRecords.add(record);
+    }
+
+    /**
+     * Types the keys as a keyboard does, through the field's key listener.
+     */
+    protected static void type(TextView field, String keys) {
+        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(keys.toCharArray())) {
+            field.dispatchKeyEvent(event);
+        }
     }
 
     protected static <T extends Activity> T start(Class<T> type) {

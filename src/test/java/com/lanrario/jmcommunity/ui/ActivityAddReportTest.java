@@ -32,7 +32,7 @@ public class ActivityAddReportTest extends AppTest {
         row(report.binding.recyc, 1).findViewById(R.id.port_check).performClick();
         row(report.binding.recyc, 2).findViewById(R.id.port_check).performClick();
         row(report.binding.recyc, 1).findViewById(R.id.port_check).performClick();
-        report.binding.addportEd.setText("盗用他人图片");
+        type(report.binding.addportEd, "copied");
         report.binding.btnPort.performClick();
         await(report::isFinishing);
 
@@ -40,6 +40,6 @@ public class ActivityAddReportTest extends AppTest {
         BackendServer.Report stored = server.reports.get(server.reports.size() - 1);
         assertEquals(opusId, stored.opusId);
         assertEquals("色情低俗,广告营销", stored.reasons);
-        assertEquals("盗用他人图片", stored.content);
+        assertEquals("copied", stored.content);
     }
 }

@@ -45,6 +45,9 @@ public class AuctionTest extends AppTest {
 
         Dialog dialog = bidOn(jp, 1, "");
         assertEquals("价格不能为空", toast());
+        EditText input = dialog.findViewById(R.id.dialog_jp_input);
+        type(input, "1a.5");
+        assertEquals("15", input.getText().toString());
         assertEquals("当前出价：" + price + "金币",
                 ((TextView) dialog.findViewById(R.id.dialog_content)).getText().toString());
         bidOn(jp, 1, "" + price);

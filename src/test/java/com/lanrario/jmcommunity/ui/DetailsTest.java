@@ -35,6 +35,7 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -281,9 +282,11 @@ public class DetailsTest extends AppTest {
         activity.binding.photoAllow.performClick();
         await(() -> server.user(me.getId()).follows.contains(author.getId()));
 
+        File folder = new File(FileDownMnager.getInstance(activity).saveVideoPath()).getParentFile();
+        List<String> before = Arrays.asList(folder.list());
         activity.binding.lineDown.performClick();
         await(() -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));
-        File[] saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "video").listFiles();
-        assertTrue(saved != null && saved.length > 0 && saved[0].length() == 4);
+        File[] saved = folder.listFiles((dir, name) -> !before.contains(name));
+        assertTrue(saved.length == 1 && saved[0].length() == 4);
     }
 }

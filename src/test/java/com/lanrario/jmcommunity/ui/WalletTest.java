@@ -169,7 +169,8 @@ public class WalletTest extends AppTest {
         SPUtils.getInstance().put("ali_acc", "zs@example.com");
         tx.binding.btnTx.performClick();
         assertEquals("请输入提现金额", toast());
-        tx.binding.inputTx.setText("9");
+        type(tx.binding.inputTx, "a9");
+        assertEquals("9", tx.binding.inputTx.getText().toString());
         tx.binding.btnTx.performClick();
         assertEquals("提现金额不能低于10", toast());
         tx.binding.inputTx.setText("11");

@@ -9,12 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.lanrario.jmcommunity.BaseApplication;
 import com.lanrario.jmcommunity.R;
-import com.lanrario.jmcommunity.interfaces.OnClickShare;
-import com.lanrario.jmcommunity.ui.ActivityAddReport;
-import com.lanrario.jmcommunity.utils.MyActivityUtil;
 import com.lanrario.jmcommunity.utils.ToastUtils;
-import com.lanrario.jmcommunity.utils.WeChatApiUtil;
-import com.lanrario.jmcommunity.utils.WeiBLoginUtils;
 import com.lanrario.jmcommunity.widget.DialogBtomShare;
 import com.lanrario.jmcommunity.widget.DialogLoading;
 import com.lanrario.jmcommunity.widget.DialogProgress;
@@ -160,72 +155,7 @@ public abstract class BaseLazyFragment extends Fragment {
      * NumberFormatException. Weibo and report take them as strings.
      */
     public void shareDialog(boolean isdynamic, String id, String userId) {
-        DialogBtomShare dialogBtomShare = new DialogBtomShare(getActivity());
-        dialogBtomShare.show();
-        dialogBtomShare.getInstance().setOnClickShare(new OnClickShare() {
-            @Override
-            public void shareWx() {
-                WeChatApiUtil.shareWxDynamicUrl(Integer.parseInt(id), Integer.parseInt(userId), true, isdynamic);
-                dialogBtomShare.dismiss();
-
-
-            }
-
-            @Override
-            public void shareFriendCircle() {
-
-                WeChatApiUtil.shareWxDynamicUrl(Integer.parseInt(id), Integer.parseInt(userId), false, isdynamic);
-                dialogBtomShare.dismiss();
-
-
-            }
-
-            @Override
-            public void shareQQ() {
-
-                ToastUtils.showCenter("qq");
-            }
-
-            @Override
-            public void shareWbo() {
-
-                WeiBLoginUtils.getInstance().shareWeb(isdynamic, id, userId);
-                dialogBtomShare.dismiss();
-
-
-            }
-
-            @Override
-            public void blockUser() {
-
-
-            }
-
-            @Override
-            public void report() {
-                Bundle bundle = new Bundle();
-                // The id is handed to ActivityAddReport under the "opid" key.
-                bundle.putString("opid",id);
-
-                MyActivityUtil.jumpActivity(getActivity(), ActivityAddReport.class,bundle);
-                dialogBtomShare.dismiss();
-
-            }
-
-            @Override
-            public void blockContent() {
-
-
-            }
-
-            @Override
-            public void shareQrom() {
-
-
-            }
-        });
-
-
+        DialogBtomShare.showShare(getActivity(), isdynamic, id, userId);
     }
 
     @Override

@@ -15,19 +15,15 @@ import com.lanrario.jmcommunity.databinding.ActivityPhotoWordViewBinding;
 import com.lanrario.jmcommunity.fargment.FragmentPhotoView;
 import com.lanrario.jmcommunity.http.OkHttp3Utils;
 import com.lanrario.jmcommunity.http.ResultListener;
-import com.lanrario.jmcommunity.interfaces.OnClickShare;
 import com.lanrario.jmcommunity.model.WordsDatelisModel;
 import com.lanrario.jmcommunity.utils.AppLog;
 import com.lanrario.jmcommunity.utils.Constants;
 import com.lanrario.jmcommunity.utils.FileDownMnager;
 import com.lanrario.jmcommunity.utils.GlideUtils;
-import com.lanrario.jmcommunity.utils.MyActivityUtil;
 import com.lanrario.jmcommunity.utils.StatusBarUtils;
 import com.lanrario.jmcommunity.utils.ToastUtils;
 import com.lanrario.jmcommunity.utils.UrlParams;
 import com.lanrario.jmcommunity.utils.UrlUtils;
-import com.lanrario.jmcommunity.utils.WeChatApiUtil;
-import com.lanrario.jmcommunity.utils.WeiBLoginUtils;
 import com.lanrario.jmcommunity.widget.DialogBtomShare;
 
 import java.util.ArrayList;
@@ -259,61 +255,6 @@ public class ActivityPhotoWordsView extends StatusBarActivity implements View.On
         }
     }
 
-    /**
-     * 分享作品，同作品详情的分享
-     */
-    private void share(String id, String userId) {
-        DialogBtomShare dialogBtomShare = new DialogBtomShare(this);
-        dialogBtomShare.show();
-        dialogBtomShare.getInstance().setOnClickShare(new OnClickShare() {
-            @Override
-            public void shareWx() {
-                WeChatApiUtil.shareWxDynamicUrl(Integer.parseInt(id), Integer.parseInt(userId), true, false);
-                dialogBtomShare.dismiss();
-            }
-
-            @Override
-            public void shareFriendCircle() {
-                WeChatApiUtil.shareWxDynamicUrl(Integer.parseInt(id), Integer.parseInt(userId), false, false);
-                dialogBtomShare.dismiss();
-            }
-
-            @Override
-            public void shareQQ() {
-                ToastUtils.showCenter("qq");
-            }
-
-            @Override
-            public void shareWbo() {
-                WeiBLoginUtils.getInstance().shareWeb(false, id, userId);
-                dialogBtomShare.dismiss();
-            }
-
-            @Override
-            public void report() {
-                Bundle bundle = new Bundle();
-                bundle.putString("opid", id);
-                MyActivityUtil.jumpActivity(ActivityPhotoWordsView.this, ActivityAddReport.class, bundle);
-                dialogBtomShare.dismiss();
-            }
-
-            @Override
-            public void blockUser() {
-
-            }
-
-            @Override
-            public void blockContent() {
-
-            }
-
-            @Override
-            public void shareQrom() {
-
-            }
-        });
-    }
-
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
@@ -325,7 +266,7 @@ public class ActivityPhotoWordsView extends StatusBarActivity implements View.On
                 buyWords();
                 break;
             case R.id.photo_share:
-                share(checkId, Constants.getUserId());
+                DialogBtomShare.showShare(this, false, checkId, Constants.getUserId());
                 break;
             case R.id.line_down:
                 if (isCharged(pos)) {

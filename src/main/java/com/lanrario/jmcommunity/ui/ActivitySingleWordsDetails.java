@@ -16,7 +16,6 @@ import com.lanrario.jmcommunity.base.StatusBarActivity;
 import com.lanrario.jmcommunity.databinding.ActivitySingleWorddsDetailsBinding;
 import com.lanrario.jmcommunity.http.OkHttp3Utils;
 import com.lanrario.jmcommunity.http.ResultListener;
-import com.lanrario.jmcommunity.interfaces.OnClickShare;
 import com.lanrario.jmcommunity.model.CommentListModel;
 import com.lanrario.jmcommunity.model.HomeWordsSonModel;
 import com.lanrario.jmcommunity.model.WordsDatelisModel;
@@ -29,8 +28,6 @@ import com.lanrario.jmcommunity.utils.StatusBarUtils;
 import com.lanrario.jmcommunity.utils.ToastUtils;
 import com.lanrario.jmcommunity.utils.UrlParams;
 import com.lanrario.jmcommunity.utils.UrlUtils;
-import com.lanrario.jmcommunity.utils.WeChatApiUtil;
-import com.lanrario.jmcommunity.utils.WeiBLoginUtils;
 import com.lanrario.jmcommunity.widget.DialogBtomShare;
 import com.lanrario.jmcommunity.widget.DialogSendComent;
 import com.lanrario.jmcommunity.widget.DialogSendMsg;
@@ -589,59 +586,7 @@ public class ActivitySingleWordsDetails extends StatusBarActivity implements Vie
      * be numeric strings; true targets a chat and false the friend circle.
      */
     public void shareDialog(boolean isDyBo, String id, String userId) {
-        DialogBtomShare dialogBtomShare = new DialogBtomShare(this);
-        dialogBtomShare.show();
-        dialogBtomShare.getInstance().setOnClickShare(new OnClickShare() {
-            @Override
-            public void shareWx() {
-                WeChatApiUtil.shareWxDynamicUrl(Integer.parseInt(id),
-                        Integer.parseInt(userId), true, isDyBo);
-                dialogBtomShare.dismiss();
-            }
-
-            @Override
-            public void shareFriendCircle() {
-                WeChatApiUtil.shareWxDynamicUrl(Integer.parseInt(id),
-                        Integer.parseInt(userId), false, isDyBo);
-                dialogBtomShare.dismiss();
-            }
-
-            @Override
-            public void shareQQ() {
-                ToastUtils.showCenter("qq");
-            }
-
-            @Override
-            public void shareWbo() {
-                // Weibo receives the ids as strings, unparsed.
-                WeiBLoginUtils.getInstance().shareWeb(isDyBo, id, userId);
-                dialogBtomShare.dismiss();
-            }
-
-            @Override
-            public void report() {
-                Bundle bundle = new Bundle();
-                // The report screen receives the work id under "opid".
-                bundle.putString("opid", id);
-                MyActivityUtil.jumpActivity(ActivitySingleWordsDetails.this, ActivityAddReport.class, bundle);
-                dialogBtomShare.dismiss();
-            }
-
-            @Override
-            public void blockUser() {
-
-            }
-
-            @Override
-            public void blockContent() {
-
-            }
-
-            @Override
-            public void shareQrom() {
-
-            }
-        });
+        DialogBtomShare.showShare(this, isDyBo, id, userId);
     }
 
     /**

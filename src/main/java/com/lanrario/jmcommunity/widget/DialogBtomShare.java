@@ -1,7 +1,9 @@
 package com.lanrario.jmcommunity.widget;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,11 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanrario.jmcommunity.R;
 import com.lanrario.jmcommunity.databinding.WidgetDialogShareBinding;
 import com.lanrario.jmcommunity.interfaces.OnClickShare;
+import com.lanrario.jmcommunity.ui.ActivityAddReport;
+import com.lanrario.jmcommunity.utils.MyActivityUtil;
+import com.lanrario.jmcommunity.utils.ToastUtils;
+import com.lanrario.jmcommunity.utils.WeChatApiUtil;
+import com.lanrario.jmcommunity.utils.WeiBLoginUtils;
 
 import java.util.Arrays;
 
@@ -81,6 +88,80 @@ public class DialogBtomShare extends Dialog {
                 }
             }
         });
+    }
+
+    /**
+     * The sheet for a work or, with isdynamic, a dynamic: WeChat, Moments and Weibo share its page,
+     * report opens the report screen. id and userId must be numeric for the WeChat actions, or
+     * Integer.parseInt throws NumberFormatException. Weibo and report take them as strings.
+     */
+    public static void showShare(Activity activity, boolean isdynamic, String id, String userId) {
+        DialogBtomShare dialogBtomShare = new DialogBtomShare(activity);
+        dialogBtomShare.show();
+        dialogBtomShare.getInstance().setOnClickShare(new OnClickShare() {
+            @Override
+            public void shareWx() {
+                WeChatApiUtil.shareWxDynamicUrl(Integer.parseInt(id), Integer.parseInt(userId), true, isdynamic);
+                dialogBtomShare.dismiss();
+
+
+            }
+
+            @Override
+            public void shareFriendCircle() {
+
+                WeChatApiUtil.shareWxDynamicUrl(Integer.parseInt(id), Integer.parseInt(userId), false, isdynamic);
+                dialogBtomShare.dismiss();
+
+
+            }
+
+            @Override
+            public void shareQQ() {
+
+                ToastUtils.showCenter("qq");
+            }
+
+            @Override
+            public void shareWbo() {
+
+                WeiBLoginUtils.getInstance().shareWeb(isdynamic, id, userId);
+                dialogBtomShare.dismiss();
+
+
+            }
+
+            @Override
+            public void blockUser() {
+
+
+            }
+
+            @Override
+            public void report() {
+                Bundle bundle = new Bundle();
+                // The id is handed to ActivityAddReport under the "opid" key.
+                bundle.putString("opid",id);
+
+                MyActivityUtil.jumpActivity(activity, ActivityAddReport.class,bundle);
+                dialogBtomShare.dismiss();
+
+            }
+
+            @Override
+            public void blockContent() {
+
+
+            }
+
+            @Override
+            public void shareQrom() {
+
+
+            }
+        });
+
+
     }
 
     public DialogBtomShare getInstance() {

@@ -75,8 +75,8 @@ public class AdapteDetailsZp extends BaseQuickAdapter<HomeMsgModel, BaseViewHold
         List<HomeMsgSonModel> homeMsgSonModels = new ArrayList<>();
         AdapterHomeWordsSon adapterHomeWordsSon = new AdapterHomeWordsSon(R.layout.adapter_home_word_big);
         RecyclerView recyclerView = helper.getView(R.id.item_recyc_words);
-        // With a null list the RecyclerView is left as it was. An empty list installs an empty
-        // adapter and clears it.
+        // A null or empty list installs an empty adapter, so a recycled row keeps no earlier
+        // item's thumbnail.
         if (model.getContentUrlList() != null) {
             if (model.getContentUrlList().size() > 0) {
                 HomeMsgSonModel sonModel = new HomeMsgSonModel();
@@ -85,10 +85,10 @@ public class AdapteDetailsZp extends BaseQuickAdapter<HomeMsgModel, BaseViewHold
                 sonModel.setMsgModel(model);
                 homeMsgSonModels.add(sonModel);
             }
-            recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-            recyclerView.setAdapter(adapterHomeWordsSon);
-            adapterHomeWordsSon.setNewData(homeMsgSonModels);
         }
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        recyclerView.setAdapter(adapterHomeWordsSon);
+        adapterHomeWordsSon.setNewData(homeMsgSonModels);
     }
 
     private void setZan(HomeMsgModel model, BaseViewHolder helper) {

@@ -38,14 +38,15 @@ public class AdapterALLComent extends BaseQuickAdapter<ComentChildSonListModel, 
             helper.getView(R.id.delete_coment_t).setVisibility(View.GONE);
         }
         AppLog.e("getPraiseFlag---" + item.getPraiseFlag());
-        // "0" shows the default icon and any other non-null value shows the liked icon. A null
-        // flag leaves the background unchanged.
+        // "0" or a null flag shows the default icon and any other value shows the liked icon.
         if (item.getPraiseFlag() != null) {
             if (item.getPraiseFlag().equals("0")) {
                 ivZan.setBackgroundResource(R.mipmap.jm_zan_de);
             } else {
                 ivZan.setBackgroundResource(R.mipmap.jm_zan_se);
             }
+        } else {
+            ivZan.setBackgroundResource(R.mipmap.jm_zan_de);
         }
     }
 }

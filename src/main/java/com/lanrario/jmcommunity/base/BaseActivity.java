@@ -52,10 +52,11 @@ public abstract class BaseActivity extends FragmentActivity {
 
 
     /**
-     * Each call creates a new loading dialog. When isouter is true, back press can cancel it.
+     * Each call replaces any loading dialog still showing with a new one. When isouter is true,
+     * back press can cancel it.
      */
     public void showProgressWaite(boolean isouter) {
-
+        dissProgressWaite();
         dialogLoading = new DialogLoading(this);
         dialogLoading.show();
         if (isouter) {

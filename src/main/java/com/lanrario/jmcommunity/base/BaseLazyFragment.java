@@ -108,7 +108,7 @@ public abstract class BaseLazyFragment extends Fragment {
 
     public void showProgress() {
         if (progress != null)
-            progress.show();
+            progress.dismiss();
         progress = new DialogProgress(getActivity());
         progress.show();
     }
@@ -123,10 +123,11 @@ public abstract class BaseLazyFragment extends Fragment {
     }
 
     /**
-     * Each call creates a new loading dialog. When isouter is true, back press can cancel it.
+     * Each call replaces any loading dialog still showing with a new one. When isouter is true,
+     * back press can cancel it.
      */
     public void showProgressWaite(boolean isouter) {
-
+        dissProgressWaite();
         dialogLoading = new DialogLoading(getActivity());
         dialogLoading.show();
         if (isouter) {

@@ -27,7 +27,7 @@ public abstract class StatusBarActivity extends BaseActivity{
 
     public void showProgress() {
         if (progress != null)
-            progress.show();
+            progress.dismiss();
         progress = new DialogProgress(this);
         progress.show();
     }

@@ -84,10 +84,10 @@ public class FragmentAttetions extends BaseLazyFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 List<HomeAttenSonModel> dataList = adapterAllowBtom.getData();
-                // Load more stops once the adapter holds exactly as many items as the last
+                // Load more stops once the adapter holds at least as many items as the last
                 // server-reported total. total starts at 0 and is set by each successful
                 // attention-list response.
-                if (dataList.size() == total) {
+                if (dataList.size() >= total) {
                     refreshLayout.finishLoadMore();
                     return;
                 }
@@ -297,7 +297,11 @@ public class FragmentAttetions extends BaseLazyFragment {
 
             @Override
             public void onFilure(Call call) {
-
+                // A failed load more asks for the same page next time.
+                if (!isfresh) {
+                    page -= 1;
+                }
+                binding.refshAtten.finishLoadMore(false);
             }
         });
     }

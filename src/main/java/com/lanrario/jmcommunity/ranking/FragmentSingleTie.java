@@ -168,10 +168,9 @@ public class FragmentSingleTie extends BaseLazyFragment {
                     if(jsonObject.optInt("code")==0){
                         JSONObject object=jsonObject.optJSONObject("data");
                         total=object.optInt("total");
-                        // A total of 0 leaves dataList unchanged, so the previous rows are passed
-                        // to the adapter again.
+                        // A total of 0 leaves dataList empty, so the list empties.
+                        dataList=new ArrayList<>();
                         if(total>0){
-                            dataList=new ArrayList<>();
                             JSONArray jsonArray=object.getJSONArray("rows");
                             for(int i=0;i<jsonArray.length();i++){
                                 JSONObject jsonObject1=jsonArray.getJSONObject(i);

@@ -112,8 +112,8 @@ public class ActivitySingleWordsDetails extends StatusBarActivity implements Vie
 
     /**
      * Loads the work for userId/opusId. On code 0 it fills model and the screen; any other code
-     * shows the server msg and closes the screen. Parse errors are only printed, so the previous
-     * model stays in place.
+     * shows the server msg and closes the screen. A parse error or a failed request keeps the
+     * previous model in place, and closes the screen when there is none yet.
      */
     private void sendPostOpInfo() {
         String getWordsInfo = UrlUtils.getUrl(UrlUtils.UrlType.OPUSINFO);
@@ -136,6 +136,9 @@ public class ActivitySingleWordsDetails extends StatusBarActivity implements Vie
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (model == null) {
+                        finish();
+                    }
                 }
                 AppLog.e("作品详情 " + result);
             }
@@ -143,6 +146,9 @@ public class ActivitySingleWordsDetails extends StatusBarActivity implements Vie
             @Override
             public void onFilure(Call call) {
                 dissProgressWaite();
+                if (model == null) {
+                    finish();
+                }
             }
         });
     }
@@ -248,7 +254,7 @@ public class ActivitySingleWordsDetails extends StatusBarActivity implements Vie
                 dataUrl.add(model.getChargeUrlList().get(i).getVagueImgUrl());
             }
         }
-        if (dataUrl == null) {
+        if (dataUrl.isEmpty()) {
             return;
         }
         AppLog.e("作品列表---" + dataUrl.size());

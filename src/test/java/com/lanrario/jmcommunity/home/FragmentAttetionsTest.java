@@ -1,9 +1,11 @@
 package com.lanrario.jmcommunity.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -30,10 +32,13 @@ import com.lanrario.jmcommunity.utils.UrlUtils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import backend.BackendServer;
 import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 public class FragmentAttetionsTest extends AppTest {
     private MainActivity main;
@@ -67,6 +72,19 @@ public class FragmentAttetionsTest extends AppTest {
         recycler.layout(0, 0, 1080, 1920);
         View item = recycler.findViewHolderForAdapterPosition(position).itemView;
         return id == 0 ? item : item.findViewById(id);
+    }
+
+    private static void postMany(int count, String name) {
+        for (int i = 0; i < count; i++) {
+            post("第" + i + "条", "1", "http://127.0.0.1/" + name + i + ".png");
+        }
+    }
+
+    private static void loadMore(FragmentAttetions fragment) {
+        fragment.binding.refshAtten.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await(() -> true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     private Intent next() {
@@ -142,5 +160,55 @@ public class FragmentAttetionsTest extends AppTest {
         Intent video = next();
         assertEquals(ActivityVideoAttenView.class.getName(), video.getComponent().getClassName());
         assertTrue(video.getStringExtra("url").endsWith("a.mp4"));
+    }
+
+    @Test
+    public void loadMoreStopsOnceTheListHoldsMoreThanTheTotal() {
+        UserInfoModel author = signIn("13940000005");
+        postMany(21, "q");
+        BackendServer.User me = server.user(signIn("13940000006").getId());
+        me.follows.add(author.getId());
+        FragmentAttetions fragment = open();
+        AdapterAllowBtoms feed = (AdapterAllowBtoms) fragment.binding.recycAllowBtom.getAdapter();
+        await(() -> feed.getData().size() == 10);
+        me.follows.remove(author.getId());
+        loadMore(fragment);
+        me.follows.add(author.getId());
+        loadMore(fragment);
+        assertEquals(10, feed.getData().size());
+    }
+
+    @Test
+    public void aFailedLoadMoreFinishesAndTheNextOneAsksTheSamePage() throws Exception {
+        UserInfoModel author = signIn("13940000007");
+        postMany(11, "r");
+        server.user(signIn("13940000008").getId()).follows.add(author.getId());
+        FragmentAttetions fragment = open();
+        AdapterAllowBtoms feed = (AdapterAllowBtoms) fragment.binding.recycAllowBtom.getAdapter();
+        await(() -> feed.getData().size() == 10);
+        Field client = OkHttp3Utils.class.getDeclaredField("client");
+        client.setAccessible(true);
+        client.set(null, new OkHttpClient.Builder().addInterceptor(chain -> {
+            throw new IOException("offline");
+        }).build());
+        loadMore(fragment);
+        assertFalse(fragment.binding.refshAtten.isLoading());
+        client.set(null, null);
+        loadMore(fragment);
+        assertEquals(11, feed.getData().size());
+    }
+
+    @Test
+    public void progressAndLoadingShownTwiceCloseWithOneDismissEach() {
+        signIn("13940000009");
+        FragmentAttetions fragment = open();
+        await(() -> true);
+        fragment.showProgress();
+        fragment.showProgress();
+        fragment.dissProgress();
+        fragment.showProgressWaite(false);
+        fragment.showProgressWaite(false);
+        fragment.dissProgressWaite();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanrario.jmcommunity.AppTest;
 import com.lanrario.jmcommunity.MainActivity;
@@ -167,5 +168,18 @@ public class RankingTest extends AppTest {
         await(() -> points.binding.paiNameOne.getText().length() > 0);
         assertEquals(View.INVISIBLE, points.binding.lineTwo.getVisibility());
         assertEquals(0, points.binding.recycJfen.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRowReboundToAWorkWithoutMediaShowsNoThumbnail() {
+        signIn("13566060031");
+        send(UrlUtils.UrlType.RZNAME, UrlParams.buildRz("张三", "1990-01-01", "http://127.0.0.1/id.png"));
+        send(UrlUtils.UrlType.SENDPOSTOPUS, UrlParams.buildSendDynmic("有图", "内容", "1", "摄影", "0", "1", "1",
+                "[{\"opusContentUrl\":\"http://127.0.0.1/a.png\"}]", ""));
+        FragmentSingleTie single = open(1, FragmentSingleTie.class);
+        await(() -> titles(single.binding.recyc).size() == 1);
+        assertEquals(1, ((RecyclerView) row(single.binding.recyc, 0, R.id.item_recyc_words)).getAdapter().getItemCount());
+        ((BaseQuickAdapter<HomeMsgModel, ?>) single.binding.recyc.getAdapter()).setNewData(new ArrayList<>(List.of(GsonUtils.fromJson("{}", HomeMsgModel.class))));
+        assertEquals(0, ((RecyclerView) row(single.binding.recyc, 0, R.id.item_recyc_words)).getAdapter().getItemCount());
     }
 }

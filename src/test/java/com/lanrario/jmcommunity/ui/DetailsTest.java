@@ -289,4 +289,27 @@ public class DetailsTest extends AppTest {
         File[] saved = folder.listFiles((dir, name) -> !before.contains(name));
         assertTrue(saved.length == 1 && saved[0].length() == 4);
     }
+
+    @Test
+    public void workWithoutImagesOpensItsDetail() throws Exception {
+        signIn("13770000061");
+        int opusId = post("1", "0");
+        UserInfoModel me = signIn("13770000062");
+        Activity activity = start(intent(ActivitySingleWordsDetails.class, "" + opusId, me.getId()));
+        await(() -> text(activity, R.id.title).equals("标题1"));
+    }
+
+    @Test
+    public void progressAndLoadingShownTwiceCloseWithOneDismissEach() {
+        UserInfoModel me = signIn("13770000071");
+        ActivityDetailsPersionH5 activity = start(new Intent(RuntimeEnvironment.getApplication(),
+                ActivityDetailsPersionH5.class).putExtra("checkId", "" + me.getId()));
+        activity.showProgress();
+        activity.showProgress();
+        activity.dissProgress();
+        activity.showProgressWaite(false);
+        activity.showProgressWaite(false);
+        activity.dissProgressWaite();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+    }
 }

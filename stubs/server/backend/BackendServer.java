@@ -954,7 +954,7 @@ public class BackendServer {
 
     private Map<String, Object> upload(boolean video, Map<String, String> p, Map<String, byte[]> files, String base) {
         byte[] bytes = files.get("file");
-        if (bytes == null) throw new Fail("请选择文件");
+        if (bytes == null || bytes.length == 0) throw new Fail("请选择文件");
         String original = s(p, "file.filename").toLowerCase(Locale.ROOT);
         String ext = video ? ".mp4" : original.matches(".*\\.[a-z0-9]{1,5}") ? original.substring(original.lastIndexOf('.')) : ".jpg";
         Upload u = new Upload();

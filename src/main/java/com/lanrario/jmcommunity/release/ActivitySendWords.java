@@ -159,7 +159,9 @@ public class ActivitySendWords  extends StatusBarActivity implements   View.OnCl
         showProgressWaite(false);//等待动画
         // Every photo is uploaded at once with its position i as the index. Its charge flag is
         // read here per iteration, so it stays tied to that photo whatever order the responses
-        // come in.
+        // come in. A retry starts from empty lists.
+        urlModels.clear();
+        urlList.clear();
         for(int i = 0;i<sendModelList.size();i++){
             SendModel modelFee = sendModelList.get(i);
             AppLog.e("---modelFee--"+modelFee.getChargeFlag()+"--"+i);
@@ -178,11 +180,14 @@ public class ActivitySendWords  extends StatusBarActivity implements   View.OnCl
                         urlModels.add(urlModel);
                         // The post starts only when every photo has a successful response. With 3
                         // photos, the third code-0 response calls sendDynamic.
-                        if(urlModels.size() == dataList.size()){
+                        if(dataList != null && urlModels.size() == dataList.size()){
 
                             sendDynamic(title,content);
 
                         }
+                    }else {
+                        dissProgressWaite();
+                        ToastUtils.showCenter(uploadModel.getMsg());
                     }
                 }
 
@@ -268,7 +273,8 @@ public class ActivitySendWords  extends StatusBarActivity implements   View.OnCl
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The list is cleared and nulled after the base class has run its own teardown.
+        // The list is cleared and nulled after the base class has run its own teardown; upload
+        // answers that come later find it null and post nothing.
         dataList.clear();
         dataList = null;
 

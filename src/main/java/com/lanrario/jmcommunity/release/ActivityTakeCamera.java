@@ -158,6 +158,10 @@ public class ActivityTakeCamera  extends StatusBarActivity implements View.OnCli
                 finish();
                 break;
             case R.id.send_dymic:
+                if(dataList.size() == 0){
+                    ToastUtils.showCenter("请选择照片后发布");
+                    return;
+                }
                 // Shown before uploading starts. It is dismissed on an upload failure or when the
                 // post request answers.
                 showProgressWaite(false);//等待动画
@@ -176,7 +180,10 @@ public class ActivityTakeCamera  extends StatusBarActivity implements View.OnCli
         AppLog.e("图片-- " +dataList);
 
         // Each image is uploaded with its list position as index. The post starts when the count
-        // of successful responses equals dataList.size(), for example 5 of 5.
+        // of successful responses equals dataList.size(), for example 5 of 5. A retry starts from
+        // empty lists.
+        modelList.clear();
+        urlList.clear();
         for(int i = 0;i<dataList.size();i++){
             OkHttp3Utils.upLoadOneIndex(dataList.get(i),i, UrlUtils.getUrl(UrlUtils.UrlType.OSSUPLOAD), new ResultListener() {
                 @Override
@@ -190,10 +197,13 @@ public class ActivityTakeCamera  extends StatusBarActivity implements View.OnCli
                         urlModel.setThumbnailUrl(model.getThumbnailUrl());
                         urlModel.setUrl(model.getUrl());
                         modelList.add(urlModel);
-                        if (modelList.size() == dataList.size()){
+                        if (dataList != null && modelList.size() == dataList.size()){
                             sendDynamic(mTitle,modelList);
                         }
 
+                    }else {
+                        dissProgressWaite();
+                        ToastUtils.showCenter(model.getMsg());
                     }
                 }
 
@@ -228,9 +238,14 @@ public class ActivityTakeCamera  extends StatusBarActivity implements View.OnCli
         OkHttp3Utils.sendPostRequest(UrlUtils.getUrl(UrlUtils.UrlType.SENDPOSTOPUS), UrlParams.buildSendDynmic(title,"","","","","2","1", GsonUtils.toJson(urlList),"0"), new ResultListener() {
             @Override
             public void onSucess(Call call, String string) {
-               // The response body is not read. Any reply reaching onSucess posts message type 1,
-               // closes the screen and shows the success toast.
+               // A non-zero code shows the server's message and keeps the screen; code 0 posts
+               // message type 1, closes the screen and shows the success toast.
                dissProgressWaite();
+                UploadModel answer = JsonUtils.parse(string,UploadModel.class);
+                if (answer.getCode() != 0){
+                    ToastUtils.showCenter(answer.getMsg());
+                    return;
+                }
                 MessageEvenBus messageEvenBus = new MessageEvenBus(1);
                 org.greenrobot.eventbus.EventBus.getDefault().post(messageEvenBus);
                finish();

@@ -118,10 +118,15 @@ public class ActivityTakeVideo extends StatusBarActivity implements View.OnClick
                 // Clearing the player and showing the add button again lets the user pick another
                 // video.
                 binding.videoView.setVideoURI(null);
+                dataList.clear();
                 binding.videoAdd.setVisibility(View.VISIBLE);
                 binding.videoLine.setVisibility(View.GONE);
                 break;
             case R.id.send_video://上传视频
+                if (dataList.size() == 0){
+                    ToastUtils.showCenter("请选择视频后发布");
+                    return;
+                }
                 String groupsName = binding.sendEdit.getText().toString();
                 // The dialog is dismissed from the upload callbacks, not here.
                 showProgressWaite(false);
@@ -183,6 +188,9 @@ public class ActivityTakeVideo extends StatusBarActivity implements View.OnClick
                     sendModels.setThumbUrl(uploadModel.getThumbnailUrl());
                     AppLog.e("视频缩略图----"+uploadModel.getThumbnailUrl());
                     uploadVideo(sendModels);
+                }else {
+                    dissProgressWaite();
+                    ToastUtils.showCenter(uploadModel.getMsg());
                 }
             }
 
@@ -202,6 +210,8 @@ public class ActivityTakeVideo extends StatusBarActivity implements View.OnClick
                                     "", "", "2",
                                     "2", GsonUtils.toJson(urlList),
                                     Constants.getVideoLenth(relPath), ActivityTakeVideo.this);
+                        }else {
+                            ToastUtils.showCenter(uploadModel.getMsg());
                         }
                         // The progress dialog is closed whether or not the response code was 0.
                         dissProgressWaite();
@@ -255,8 +265,10 @@ public class ActivityTakeVideo extends StatusBarActivity implements View.OnClick
             binding.videoAdd.setVisibility(View.GONE);
             binding.videoLine.setVisibility(View.VISIBLE);
             List<LocalMedia> localMediaList = PictureSelector.obtainMultipleResult(data);
-            // Clearing the list keeps the new pick at index 0, the only index read elsewhere.
+            // Clearing the list keeps the new pick at index 0, the only index read elsewhere; an
+            // earlier video's compressed copy no longer stands for it.
             dataList.clear();
+            videoCopressPath = null;
             // The Android Q copy path is preferred when present. Otherwise getPath may be a
             // content: URI, which setThum and UploadFile resolve later.
             if (localMediaList.get(0).getAndroidQToPath()!=null){
@@ -289,7 +301,7 @@ public class ActivityTakeVideo extends StatusBarActivity implements View.OnClick
         dialogLoading.show();
         dialogLoading.setTitle("压缩中");
         // The output path is stored before the thread starts. UploadFile reads it in place of the
-        // original from this point on.
+        // original from this point on, until another video is picked or compression fails.
         videoCopressPath = FileDownMnager.getInstance(this).saveVideoPath();
         // Processing runs off the main thread. Progress callbacks are posted back with
         // runOnUiThread because they touch the dialog.
@@ -308,7 +320,8 @@ public class ActivityTakeVideo extends StatusBarActivity implements View.OnClick
                                         @Override
                                         public void run() {
                                             // The dialog cannot be cancelled by the user. It
-                                            // closes only when progress reports exactly 1.0.
+                                            // closes when progress reports exactly 1.0, or when
+                                            // compression fails.
                                             if (progress == 1.0) {
                                                 dialogLoading.dismiss();
                                             }
@@ -320,6 +333,10 @@ public class ActivityTakeVideo extends StatusBarActivity implements View.OnClick
                             .process();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> {
+                        videoCopressPath = null;
+                        dialogLoading.dismiss();
+                    });
                 }
             }
         }.start();

@@ -129,8 +129,8 @@ public class ActivityWordsSetFee extends StatusBarActivity implements View.OnCli
                     return;
                 }
                 String txt = binding.inputPrice.getText().toString();
-                // Only an empty field or the literal "0" is rejected here.
-                if (TextUtils.isEmpty(txt)||txt.equals("0")){
+                // An empty field or a zero in any form ("00", "0.0") is rejected here.
+                if (TextUtils.isEmpty(txt)||txt.matches("[0.]+")){
                     ToastUtils.showCenter("金币数量必须大于0");
                     return;
                 }

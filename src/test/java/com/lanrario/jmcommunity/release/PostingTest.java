@@ -2,6 +2,7 @@ package com.lanrario.jmcommunity.release;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.lanrario.jmcommunity.AppTest;
 import com.lanrario.jmcommunity.R;
 import com.lanrario.jmcommunity.model.CateoryModel;
+import com.lanrario.jmcommunity.model.SendModel;
 import com.lanrario.jmcommunity.ui.ActivityDialogSucessSend;
 import com.lanrario.jmcommunity.ui.ActivityRz;
 import com.lanrario.jmcommunity.ui.ActivitySingleDetails;
@@ -31,7 +34,9 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -95,11 +100,7 @@ public class PostingTest extends AppTest {
     public void postsALargeVideoThroughCompression() throws Exception {
         signIn("13900040003");
         ActivityReleaseSend chooser = start(ActivityReleaseSend.class);
-        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
-        try (RandomAccessFile file = new RandomAccessFile(clip, "rw")) {
-            file.setLength(11 * 1024 * 1024 + 512 * 1024);
-            file.write("ftypmp42".getBytes());
-        }
+        File clip = new File(file("clip.mp4", 11 * 1024 * 1024 + 512 * 1024));
         pick(chooser, chooser.binding.sendVideo, clip.getPath());
         ActivityTakeVideo video = start(shadowOf(chooser).getNextStartedActivity());
         Dialog compressing = ShadowDialog.getLatestDialog();
@@ -115,6 +116,64 @@ public class PostingTest extends AppTest {
         showsOnItsDetail(opus);
         assertArrayEquals(Files.readAllBytes(clip.toPath()), fetch(opus.images.get(0).url));
         assertTrue(opus.images.get(0).thumbnail.endsWith(".jpg?thumb=1"));
+    }
+
+    @Test
+    public void aRefusedPhotoStopsTheWaitAndARetryPostsTheRestOnce() throws Exception {
+        signIn("13900040006");
+        ActivityTakeCamera camera = start(screen(ActivityTakeCamera.class, png("r1", Color.RED), file("r2.png", 0)));
+        refusedThenRetried(camera, camera.binding.sendDymic, camera.binding.recycSend);
+        certified("13900040007");
+        ActivitySendWords send = start(words(png("r3", Color.RED), file("r4.png", 0)));
+        send.binding.sendTitle.setText("雨后");
+        send.binding.sendEdit.setText("街角");
+        refusedThenRetried(send, send.binding.sendWords, send.binding.recycSend);
+        assertEquals(1, lastOpus().images.size());
+    }
+
+    @Test
+    public void aDynamicWithNoPhotoOrARefusedPostKeepsTheScreen() throws Exception {
+        ActivityTakeCamera empty = start(screen(ActivityTakeCamera.class));
+        empty.binding.sendDymic.performClick();
+        assertEquals("请选择照片后发布", ShadowToast.getTextOfLatestToast());
+        ActivityTakeCamera camera = start(screen(ActivityTakeCamera.class, png("n1", Color.RED)));
+        camera.binding.sendDymic.performClick();
+        await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(camera.isFinishing());
+    }
+
+    @Test
+    public void leavingWhilePhotosUploadPostsNothing() throws Exception {
+        certified("13900040008");
+        int before = server.opuses.size();
+        ActivityController<ActivityTakeCamera> camera = Robolectric.buildActivity(ActivityTakeCamera.class, screen(ActivityTakeCamera.class, png("l1", Color.RED))).setup();
+        ActivityController<ActivitySendWords> send = Robolectric.buildActivity(ActivitySendWords.class, words(png("l2", Color.RED))).setup();
+        send.get().binding.sendTitle.setText("雨后");
+        send.get().binding.sendEdit.setText("街角");
+        camera.get().binding.sendDymic.performClick();
+        send.get().binding.sendWords.performClick();
+        camera.pause().stop().destroy();
+        send.pause().stop().destroy();
+        await(() -> true);
+        assertEquals(before, server.opuses.size());
+    }
+
+    @Test
+    public void sendsOnlyTheVideoShownAndAsksForOneWhenNoneIs() throws Exception {
+        signIn("13900040009");
+        start(ActivityTakeVideo.class).binding.sendVideo.performClick();
+        assertEquals("请选择视频后发布", ShadowToast.getTextOfLatestToast());
+        ActivityTakeVideo video = start(screen(ActivityTakeVideo.class, file("big.mp4", 11 * 1024 * 1024 + 512 * 1024)));
+        Dialog compressing = ShadowDialog.getLatestDialog();
+        await(() -> !compressing.isShowing());
+        video.binding.videoClose.performClick();
+        video.binding.sendVideo.performClick();
+        assertEquals("请选择视频后发布", ShadowToast.getTextOfLatestToast());
+        String small = file("small.mp4", 4096);
+        pick(video, video.binding.videoAdd, small);
+        video.binding.sendVideo.performClick();
+        await(video::isFinishing);
+        assertArrayEquals(Files.readAllBytes(new File(small).toPath()), fetch(lastOpus().images.get(0).url));
     }
 
     @Test
@@ -230,6 +289,38 @@ public class PostingTest extends AppTest {
     }
 
     /**
+     * Sends with one photo the server refuses (an empty file), then without it.
+     */
+    private static void refusedThenRetried(Activity screen, View send, RecyclerView grid) {
+        send.performClick();
+        Dialog waiting = ShadowDialog.getLatestDialog();
+        await(() -> !waiting.isShowing());
+        assertEquals("请选择文件", ShadowToast.getTextOfLatestToast());
+        row(grid, 1).findViewById(R.id.take_close).performClick();
+        send.performClick();
+        await(screen::isFinishing);
+    }
+
+    private static Intent screen(Class<? extends Activity> type, String... paths) {
+        return new Intent(RuntimeEnvironment.getApplication(), type).putStringArrayListExtra("url", new ArrayList<>(List.of(paths)));
+    }
+
+    /**
+     * The post screen of a paid work as the fee screen opens it, every photo charged.
+     */
+    private static Intent words(String... paths) {
+        List<SendModel> photos = new ArrayList<>();
+        for (String path : paths) {
+            SendModel photo = new SendModel();
+            photo.setOpusContentUrl(path);
+            photo.setChargeFlag("0");
+            photos.add(photo);
+        }
+        return new Intent(RuntimeEnvironment.getApplication(), ActivitySendWords.class).putExtra("url", GsonUtils.toJson(photos))
+                .putExtra("price", "5").putExtra("tag", "风景").putExtra("tagId", "1");
+    }
+
+    /**
      * Taps what opens PictureSelector and answers it as the picker does, with these files.
      */
     private static void pick(Activity activity, View opener, String... paths) {
@@ -256,6 +347,18 @@ public class PostingTest extends AppTest {
         bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
+    /**
+     * A file of this length in the cache that starts as an MP4 does.
+     */
+    private static String file(String name, long length) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.setLength(length);
+            out.write("ftypmp42".getBytes(), 0, (int) Math.min(length, 8));
         }
         return file.getPath();
     }

@@ -740,18 +740,14 @@ public class BackendServer {
     }
 
     /**
-     * With an openId (wx, qq, wb) the phone needs a code sent to it; else "code" must be that code.
+     * "code" must be the code sent to the phone; an openId (wx, qq, wb) is then bound to the phone's user.
      */
     private User login(Map<String, String> p) {
         String phone = s(p, "phone");
         if (phone.isEmpty()) throw new Fail("请输入手机号");
         String key = null;
         for (String k : new String[]{"wxOpenId", "qqOpenId", "wbOpenId"}) if (!s(p, k).isEmpty()) key = k;
-        if (key == null) {
-            if (s(p, "code").isEmpty() || !s(p, "code").equals(codes.get(phone))) throw new Fail("验证码错误");
-        } else if (!codes.containsKey(phone)) {
-            throw new Fail("请先获取验证码");
-        }
+        if (s(p, "code").isEmpty() || !s(p, "code").equals(codes.get(phone))) throw new Fail("验证码错误");
         String k = key;
         User u = key == null ? null : users.stream().filter(x -> s(p, k).equals(openId(x, k))).findFirst().orElse(null);
         if (u == null) u = users.stream().filter(x -> x.phone.equals(phone)).findFirst().orElse(null);

@@ -77,7 +77,7 @@ public class ActivityBalance extends StatusBarActivity implements View.OnClickLi
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 if (adapterPayHistoryCz.getData().size() == total) {
-                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 } else {
                     page++;
                     sendPostGetCoinInfo(false);
@@ -90,13 +90,10 @@ public class ActivityBalance extends StatusBarActivity implements View.OnClickLi
     @Override
     protected void setUpView() {
         binding.refsh.setEnableRefresh(false);
-        binding.refsh.setEnableLoadMore(false);
+        binding.refsh.setEnableLoadMore(true);
         double glod = Constants.getUserInfo().getCoin();
         int jf = Constants.getUserInfo().getPoint();
-        if (glod == 0) {
-            return;
-        }
-        binding.blanceGlod.setText("" + glod);
+        binding.blanceGlod.setText(glod == 0 ? "0" : "" + glod);
         binding.blanceJf.setText("" + jf);
 
     }
@@ -105,6 +102,7 @@ public class ActivityBalance extends StatusBarActivity implements View.OnClickLi
         OkHttp3Utils.sendPostRequest(UrlUtils.getUrl(UrlUtils.UrlType.USERCOINLIST), UrlParams.buildUserCoin(page), new ResultListener() {
             @Override
             public void onSucess(Call call, String response) {
+                binding.refsh.finishLoadMore();
                 dataList = new ArrayList<>();
                 try {
                     JSONObject object = new JSONObject(response);
@@ -134,7 +132,7 @@ public class ActivityBalance extends StatusBarActivity implements View.OnClickLi
 
             @Override
             public void onFilure(Call call) {
-
+                binding.refsh.finishLoadMore();
             }
         });
     }
@@ -161,6 +159,7 @@ public class ActivityBalance extends StatusBarActivity implements View.OnClickLi
     protected void onResume() {
         super.onResume();
         updataInfo();
+        page = 1;
         sendPostGetCoinInfo(true);
     }
 
@@ -176,10 +175,7 @@ public class ActivityBalance extends StatusBarActivity implements View.OnClickLi
                             SPUtils.getInstance().put("is_login", "1");
                             double glod = Constants.getUserInfo().getCoin();
                             int jf = Constants.getUserInfo().getPoint();
-                            if (glod == 0) {
-                                return;
-                            }
-                            binding.blanceGlod.setText("" + glod);
+                            binding.blanceGlod.setText(glod == 0 ? "0" : "" + glod);
                             binding.blanceJf.setText("" + jf);
                         }
                     }

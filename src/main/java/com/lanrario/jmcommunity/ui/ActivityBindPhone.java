@@ -110,7 +110,7 @@ public class ActivityBindPhone extends StatusBarActivity implements View.OnClick
     }
 
     private void sendPostWxLogin() {
-        OkHttp3Utils.sendPostRequest(UrlUtils.getUrl(UrlUtils.UrlType.LOGINANDREGISTER), UrlParams.buildBandPhone(phone, openId, "", ""), new ResultListener() {
+        OkHttp3Utils.sendPostRequest(UrlUtils.getUrl(UrlUtils.UrlType.LOGINANDREGISTER), UrlParams.buildBandPhone(phone, binding.bindCodePut.getText().toString(), openId, "", ""), new ResultListener() {
             @Override
             public void onSucess(Call call, String response) {
                 AppLog.e("绑定手机成功  " + response);
@@ -135,7 +135,7 @@ public class ActivityBindPhone extends StatusBarActivity implements View.OnClick
     }
 
     private void sendPostWboLogin() {
-        OkHttp3Utils.sendPostRequest(UrlUtils.getUrl(UrlUtils.UrlType.LOGINANDREGISTER), UrlParams.buildBandPhone(phone, "", "", openId), new ResultListener() {
+        OkHttp3Utils.sendPostRequest(UrlUtils.getUrl(UrlUtils.UrlType.LOGINANDREGISTER), UrlParams.buildBandPhone(phone, binding.bindCodePut.getText().toString(), "", "", openId), new ResultListener() {
             @Override
             public void onSucess(Call call, String response) {
                 AppLog.e("绑定手机成功  " + response);
@@ -166,7 +166,7 @@ public class ActivityBindPhone extends StatusBarActivity implements View.OnClick
 
 
     private void sendPostQQ() {
-        OkHttp3Utils.sendPostRequest(UrlUtils.getUrl(UrlUtils.UrlType.LOGINANDREGISTER), UrlParams.buildBandPhone(phone, "", openId, ""), new ResultListener() {
+        OkHttp3Utils.sendPostRequest(UrlUtils.getUrl(UrlUtils.UrlType.LOGINANDREGISTER), UrlParams.buildBandPhone(phone, binding.bindCodePut.getText().toString(), "", openId, ""), new ResultListener() {
             @Override
             public void onSucess(Call call, String response) {
                 AppLog.e("绑定手机成功  " + response);

@@ -75,7 +75,13 @@ public class ActivityTxPage extends StatusBarActivity implements View.OnClickLis
                     ToastUtils.showCenter("请输入提现金额");
                     return;
                 }
-                double feeValue = Double.parseDouble(price);
+                double feeValue;
+                try {
+                    feeValue = Double.parseDouble(price);
+                } catch (NumberFormatException e) {
+                    ToastUtils.showCenter("请输入正确的提现金额");
+                    return;
+                }
                 // Amounts below 10 yuan are rejected before any request is sent.
                 if(feeValue<10){
                     ToastUtils.showCenter("提现金额不能低于10");
@@ -122,7 +128,7 @@ public class ActivityTxPage extends StatusBarActivity implements View.OnClickLis
 
             @Override
             public void onFilure(Call call) {
-
+                ToastUtils.showCenter("网络错误");
             }
         });
     }

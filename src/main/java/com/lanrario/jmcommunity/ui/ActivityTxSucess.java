@@ -43,6 +43,9 @@ public class ActivityTxSucess extends StatusBarActivity implements View.OnClickL
         super.onResume();
         // A new timer is built on each resume, so the countdown restarts at 5 s. Integer division
         // of millisUntilFinished turns 4999 into 4.
+        if(timer!=null){
+            timer.cancel();
+        }
         timer = new CountDownTimer(5000,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -64,7 +67,7 @@ public class ActivityTxSucess extends StatusBarActivity implements View.OnClickL
         super.onDestroy();
         // The timer is null if onResume never ran.
         if(timer!=null){
-            timer.onFinish();
+            timer.cancel();
             timer = null;
         }
     }

@@ -37,8 +37,8 @@ public class UrlParams {
         return map;
     }
 
-    public static Map<String, String> buildBandPhone(String phone, String wxOpenId, String qqOpenId, String wbOpenId) {
-        Map<String, String> map = buildGetCode(phone);
+    public static Map<String, String> buildBandPhone(String phone, String code, String wxOpenId, String qqOpenId, String wbOpenId) {
+        Map<String, String> map = buildLogin(phone, code);
         map.put("wxOpenId", wxOpenId);
         map.put("qqOpenId", qqOpenId);
         map.put("wbOpenId", wbOpenId);

@@ -14,6 +14,7 @@ import com.lanrario.jmcommunity.http.ResultListener;
 import com.lanrario.jmcommunity.ui.ActivityBindPhone;
 import com.lanrario.jmcommunity.utils.AppLog;
 import com.lanrario.jmcommunity.utils.MyActivityUtil;
+import com.lanrario.jmcommunity.utils.ToastUtils;
 import com.lanrario.jmcommunity.utils.UrlParams;
 import com.lanrario.jmcommunity.utils.UrlUtils;
 import com.lanrario.jmcommunity.utils.WeChatApiUtil;
@@ -65,10 +66,13 @@ public class WXEntryActivity extends StatusBarActivity implements IWXAPIEventHan
             // Only this branch casts to SendAuth.Resp, since only type 1 carries an auth code.
             case 1://登录
             {
-                // Any result other than ERR_OK does nothing and leaves this screen open.
+                // Any result other than ERR_OK closes this screen.
                 switch (baseResp.errCode) {
                     case BaseResp.ErrCode.ERR_OK://成功
                         getWxToken(((SendAuth.Resp) baseResp).code);
+                        break;
+                    default:
+                        finish();
                         break;
                 }
             }
@@ -99,6 +103,8 @@ public class WXEntryActivity extends StatusBarActivity implements IWXAPIEventHan
                     getWxUserInfo(object.optString("access_token"), object.optString("openid"));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showCenter("登录失败");
+                    finish();
                 }
             }
         });
@@ -131,6 +137,8 @@ public class WXEntryActivity extends StatusBarActivity implements IWXAPIEventHan
                     MyActivityUtil.jumpActivity(WXEntryActivity.this, ActivityBindPhone.class, bundle);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showCenter("登录失败");
+                    finish();
                 }
             }
         });

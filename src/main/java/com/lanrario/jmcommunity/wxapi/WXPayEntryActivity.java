@@ -70,6 +70,9 @@ public class WXPayEntryActivity extends StatusBarActivity implements IWXAPIEvent
                 break;
             case 0:
                 AppLog.e("支付成功");
+                if (PayTypeStatus != null) {
+                    PayTypeStatus.onWxSucess();
+                }
                 finish();
 
                 break;

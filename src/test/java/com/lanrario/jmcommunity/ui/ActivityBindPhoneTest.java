@@ -9,6 +9,8 @@ import android.content.Intent;
 import com.blankj.utilcode.util.SPUtils;
 import com.lanrario.jmcommunity.AppTest;
 import com.lanrario.jmcommunity.MainActivity;
+import com.lanrario.jmcommunity.utils.UrlParams;
+import com.lanrario.jmcommunity.utils.UrlUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -54,6 +56,16 @@ public class ActivityBindPhoneTest extends AppTest {
         activity.binding.bindPhoneInput.setText("13920000009");
         activity.binding.bindCodePut.setText("123456");
         activity.binding.bindBtnBand.performClick();
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+
+        activity.binding.bindPhoneInput.setText("13920000008");
+        activity.binding.bindGetCode.performClick();
+        await(() -> server.codes.containsKey("13920000008"));
+        call(UrlUtils.UrlType.GETCODEMESSAGE, UrlParams.buildGetCode("13920000007"));
+        activity.binding.bindPhoneInput.setText("13920000007");
+        activity.binding.bindCodePut.setText(server.codes.get("13920000008"));
+        activity.binding.bindBtnBand.performClick();
+        await(() -> true);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }

@@ -94,6 +94,23 @@ public class WalletTest extends AppTest {
     }
 
     @Test
+    public void balanceShowsPointsWithoutCoinsAndLoadsMoreRecords() throws Exception {
+        UserInfoModel me = signIn("13800000308");
+        server.user(me.getId()).point = 5;
+        ActivityBalance empty = start(ActivityBalance.class);
+        await(() -> empty.binding.blanceJf.getText().toString().equals("5"));
+
+        for (int i = 0; i < 11; i++) {
+            recharge("1");
+        }
+        ActivityBalance balance = start(ActivityBalance.class);
+        await(() -> adapter(balance.binding.recycBlance).getData().size() == 10);
+        balance.binding.refsh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await(() -> adapter(balance.binding.recycBlance).getData().size() == 11);
+    }
+
+    @Test
     public void rechargeOrdersAWeChatPaymentThatStaysUnpaid() {
         UserInfoModel me = signIn("13800000302");
         ActivityBalance balance = start(ActivityBalance.class);
@@ -125,14 +142,30 @@ public class WalletTest extends AppTest {
     }
 
     @Test
-    public void weChatPayCancelClosesTheRechargeAndPayScreens() {
+    public void weChatPayCancelClosesTheRechargeAndPayScreensAndSuccessTellsTheListener() {
         ActivityRechangeCzList list = start(ActivityRechangeCzList.class);
-        Application app = RuntimeEnvironment.getApplication();
-        ActivityPaySelect pay = start(new Intent(app, ActivityPaySelect.class)
+        ActivityPaySelect pay = start(new Intent(RuntimeEnvironment.getApplication(), ActivityPaySelect.class)
                 .putExtra("rechargeId", "1").putExtra("money", "6.0"));
+        Activity entry = payResult(BaseResp.ErrCode.ERR_USER_CANCEL);
 
+        assertEquals("支付取消", toast());
+        assertTrue(entry.isFinishing());
+        assertTrue(list.isFinishing());
+        assertTrue(pay.isFinishing());
+
+        AtomicReference<Boolean> told = new AtomicReference<>(false);
+        WXPayEntryActivity.setPayTypeStatus(() -> told.set(true));
+        assertTrue(payResult(BaseResp.ErrCode.ERR_OK).isFinishing());
+        assertTrue(told.get());
+    }
+
+    /**
+     * WeChat hands the payment's result to the entry activity.
+     */
+    private static Activity payResult(int errCode) {
+        Application app = RuntimeEnvironment.getApplication();
         PayResp resp = new PayResp();
-        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        resp.errCode = errCode;
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
@@ -142,12 +175,7 @@ public class WalletTest extends AppTest {
         args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
         args.bundle = bundle;
         MMessageActV2.send(app, args);
-        Activity entry = start(shadowOf(app).getNextStartedActivity());
-
-        assertEquals("支付取消", toast());
-        assertTrue(entry.isFinishing());
-        assertTrue(list.isFinishing());
-        assertTrue(pay.isFinishing());
+        return start(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -169,6 +197,10 @@ public class WalletTest extends AppTest {
         SPUtils.getInstance().put("ali_acc", "zs@example.com");
         tx.binding.btnTx.performClick();
         assertEquals("请输入提现金额", toast());
+        type(tx.binding.inputTx, ".");
+        tx.binding.btnTx.performClick();
+        assertEquals("请输入正确的提现金额", toast());
+        tx.binding.inputTx.setText("");
         type(tx.binding.inputTx, "a9");
         assertEquals("9", tx.binding.inputTx.getText().toString());
         tx.binding.btnTx.performClick();

@@ -18,6 +18,7 @@ import com.lanrario.jmcommunity.model.LoginModel;
 import com.lanrario.jmcommunity.model.UserInfoModel;
 import com.lanrario.jmcommunity.utils.UrlParams;
 import com.lanrario.jmcommunity.utils.UrlUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -29,6 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -117,6 +119,16 @@ public abstract class AppTest {
         for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(keys.toCharArray())) {
             field.dispatchKeyEvent(event);
         }
+    }
+
+    /**
+     * Pulls the list up to load more, as a finger does, and lets the answer arrive.
+     */
+    protected static void loadMore(RefreshLayout layout) {
+        layout.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await(() -> true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     protected static <T extends Activity> T start(Class<T> type) {

@@ -80,13 +80,6 @@ public class FragmentAttetionsTest extends AppTest {
         }
     }
 
-    private static void loadMore(FragmentAttetions fragment) {
-        fragment.binding.refshAtten.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        await(() -> true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
     private Intent next() {
         return shadowOf(main).getNextStartedActivity();
     }
@@ -94,9 +87,7 @@ public class FragmentAttetionsTest extends AppTest {
     @Test
     public void followsARecommendedUserThenListsAndPagesTheirPosts() {
         UserInfoModel author = signIn("13940000001");
-        for (int i = 0; i < 11; i++) {
-            post("第" + i + "条", "1", "http://127.0.0.1/p" + i + ".png");
-        }
+        postMany(11, "p");
         BackendServer.User me = server.user(signIn("13940000002").getId());
         FragmentAttetions fragment = open();
         AdapterAllowPeople people = (AdapterAllowPeople) fragment.binding.recycAllow.getAdapter();
@@ -116,8 +107,7 @@ public class FragmentAttetionsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         await(() -> feed.getData().size() == 10);
         assertEquals("第10条", feed.getData().get(0).getAllowModel().getOpusContent());
-        fragment.binding.refshAtten.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        loadMore(fragment.binding.refshAtten);
         await(() -> feed.getData().size() == 11);
         assertEquals("第0条", feed.getData().get(10).getAllowModel().getOpusContent());
     }
@@ -172,9 +162,9 @@ public class FragmentAttetionsTest extends AppTest {
         AdapterAllowBtoms feed = (AdapterAllowBtoms) fragment.binding.recycAllowBtom.getAdapter();
         await(() -> feed.getData().size() == 10);
         me.follows.remove(author.getId());
-        loadMore(fragment);
+        loadMore(fragment.binding.refshAtten);
         me.follows.add(author.getId());
-        loadMore(fragment);
+        loadMore(fragment.binding.refshAtten);
         assertEquals(10, feed.getData().size());
     }
 
@@ -191,10 +181,10 @@ public class FragmentAttetionsTest extends AppTest {
         client.set(null, new OkHttpClient.Builder().addInterceptor(chain -> {
             throw new IOException("offline");
         }).build());
-        loadMore(fragment);
+        loadMore(fragment.binding.refshAtten);
         assertFalse(fragment.binding.refshAtten.isLoading());
         client.set(null, null);
-        loadMore(fragment);
+        loadMore(fragment.binding.refshAtten);
         assertEquals(11, feed.getData().size());
     }
 

@@ -105,8 +105,7 @@ public class WalletTest extends AppTest {
         }
         ActivityBalance balance = start(ActivityBalance.class);
         await(() -> adapter(balance.binding.recycBlance).getData().size() == 10);
-        balance.binding.refsh.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        loadMore(balance.binding.refsh);
         await(() -> adapter(balance.binding.recycBlance).getData().size() == 11);
     }
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanrario.jmcommunity.R;
-import com.lanrario.jmcommunity.model.ContentUrlList;
 import com.lanrario.jmcommunity.model.HomeMsgModel;
 import com.lanrario.jmcommunity.model.HomeMsgSonModel;
 import com.lanrario.jmcommunity.utils.GlideUtils;
@@ -31,7 +30,7 @@ public class AdapteDetailsDt extends BaseQuickAdapter<HomeMsgModel, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, HomeMsgModel item) {
-        GlideUtils.glideNetHeard(item.getUserPhoto(), (ImageView) helper.getView(R.id.list_avater));
+        GlideUtils.glideNetHeard(item.getUserPhoto(), helper.getView(R.id.list_avater));
         helper.setText(R.id.list_name, item.getNickName());
         helper.setText(R.id.list_time, item.getReleaseTimeStr());
         helper.setText(R.id.list_content, item.getOpusContent());
@@ -67,7 +66,7 @@ public class AdapteDetailsDt extends BaseQuickAdapter<HomeMsgModel, BaseViewHold
         if (item.getContentUrlList() != null && item.getContentUrlList().size() > 0) {
             for (int i = 0; i < item.getContentUrlList().size(); i++) {
                 HomeMsgSonModel homeMsgSonModel = new HomeMsgSonModel();
-                String url = ((ContentUrlList) item.getContentUrlList().get(i)).getOpusContentUrl();
+                String url = item.getContentUrlList().get(i).getOpusContentUrl();
                 // Any URL containing ".mp4" becomes type 110 (video). Every other value, including
                 // null or empty, becomes type 111.
                 if (!TextUtils.isEmpty(url) && url.contains(".mp4")) {
@@ -93,7 +92,7 @@ public class AdapteDetailsDt extends BaseQuickAdapter<HomeMsgModel, BaseViewHold
     }
 
     private void setZan(HomeMsgModel model, BaseViewHolder helper) {
-        ImageView imageView = (ImageView) helper.getView(R.id.list_zan_img);
+        ImageView imageView = helper.getView(R.id.list_zan_img);
         int praiseFlag = model.getPraiseFlag();
         // Only 1 shows the liked icon. Any other value shows the default icon.
         if (praiseFlag == 1) {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanrario.jmcommunity.R;
-import com.lanrario.jmcommunity.model.ContentUrlList;
 import com.lanrario.jmcommunity.model.HomeMsgModel;
 import com.lanrario.jmcommunity.model.HomeMsgSonModel;
 import com.lanrario.jmcommunity.utils.GlideUtils;
@@ -28,7 +27,7 @@ public class AdapteDetailsZp extends BaseQuickAdapter<HomeMsgModel, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, HomeMsgModel item) {
-        GlideUtils.glideNetHeard(item.getUserPhoto(), (ImageView) helper.getView(R.id.list_avater));
+        GlideUtils.glideNetHeard(item.getUserPhoto(), helper.getView(R.id.list_avater));
         helper.setText(R.id.list_name, item.getNickName());
         helper.setText(R.id.list_time, item.getReleaseTimeStr());
         helper.setText(R.id.title, item.getOpusTitle());
@@ -37,7 +36,7 @@ public class AdapteDetailsZp extends BaseQuickAdapter<HomeMsgModel, BaseViewHold
         helper.setText(R.id.down_buy_num, item.getDownloadNum() + "次下载 · " + item.getPurchaseNum() + "人购买");
         helper.setText(R.id.list_zan_num, "" + item.getPraiseNum());
         helper.setText(R.id.list_msg_num, "" + item.getCommentNum());
-        ImageView imageView = (ImageView) helper.getView(R.id.list_zan_img);
+        ImageView imageView = helper.getView(R.id.list_zan_img);
         int praiseFlag = item.getPraiseFlag();
         // Only praiseFlag 1 shows the liked icon. Every other value shows the default icon.
         if (praiseFlag == 1) {
@@ -81,7 +80,7 @@ public class AdapteDetailsZp extends BaseQuickAdapter<HomeMsgModel, BaseViewHold
             if (model.getContentUrlList().size() > 0) {
                 HomeMsgSonModel sonModel = new HomeMsgSonModel();
                 // Only the first entry's thumbnail is shown, as a single row in a vertical list.
-                sonModel.setUrl(((ContentUrlList) model.getContentUrlList().get(0)).getThumbUrl());
+                sonModel.setUrl(model.getContentUrlList().get(0).getThumbUrl());
                 sonModel.setMsgModel(model);
                 homeMsgSonModels.add(sonModel);
             }
@@ -92,7 +91,7 @@ public class AdapteDetailsZp extends BaseQuickAdapter<HomeMsgModel, BaseViewHold
     }
 
     private void setZan(HomeMsgModel model, BaseViewHolder helper) {
-        ImageView imageView = (ImageView) helper.getView(R.id.list_zan_img);
+        ImageView imageView = helper.getView(R.id.list_zan_img);
         int praiseFlag = model.getPraiseFlag();
         if (praiseFlag == 1) {
             imageView.setBackgroundResource(R.mipmap.jm_zan_se);

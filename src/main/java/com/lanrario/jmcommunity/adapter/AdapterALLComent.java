@@ -19,7 +19,7 @@ public class AdapterALLComent extends BaseQuickAdapter<ComentChildSonListModel, 
 
     @Override
     protected void convert(BaseViewHolder helper, ComentChildSonListModel item) {
-        GlideUtils.glideNetHeard(item.getPhoto(), (ImageView) helper.getView(R.id.details_pl_avatar));
+        GlideUtils.glideNetHeard(item.getPhoto(), helper.getView(R.id.details_pl_avatar));
 
         helper.setText(R.id.coment_time, item.getCreateTimeStr());
         helper.setText(R.id.coment_name, item.getNickName());

@@ -64,9 +64,6 @@ public abstract class BaseActivity extends FragmentActivity {
         } else {
             dialogLoading.setCancelable(false);
         }
-        if (dialogLoading.isShowing()) {
-
-        }
 
 
     }
@@ -80,9 +77,7 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     public View setEmpty() {
-        View inflate = LayoutInflater.from(this).inflate(R.layout.layout_empty, null);
-
-        return inflate;
+        return LayoutInflater.from(this).inflate(R.layout.layout_empty, null);
     }
 
     @Override

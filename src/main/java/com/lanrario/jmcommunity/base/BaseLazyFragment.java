@@ -101,9 +101,7 @@ public abstract class BaseLazyFragment extends Fragment {
 
     public View setEmpty() {
         // Inflated from the application context, not from the host activity.
-        View inflate = LayoutInflater.from(BaseApplication.getAppContext()).inflate(R.layout.layout_empty, null);
-
-        return inflate;
+        return LayoutInflater.from(BaseApplication.getAppContext()).inflate(R.layout.layout_empty, null);
     }
 
     public void showProgress() {

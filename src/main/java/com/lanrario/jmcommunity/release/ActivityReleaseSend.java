@@ -158,7 +158,7 @@ public class ActivityReleaseSend extends StatusBarActivity implements View.OnCli
                         // Above SDK 29, each item's AndroidQ path is parsed as a Uri and resolved
                         // to a file path. Below that, the compressed path is used, and it is
                         // resolved first only when it holds "content:".
-                        if(Build.VERSION.SDK_INT>29){
+                        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.Q){
                             for(int i=0;i<selectList.size();i++){
                                 String path1=selectList.get(i).getAndroidQToPath();
                                 pathList.add( Constants.getPathFromUri(this, Uri.parse(path1)));
@@ -185,7 +185,7 @@ public class ActivityReleaseSend extends StatusBarActivity implements View.OnCli
 
                         // Same path handling as for works, but the list goes to the photo screen.
                         List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
-                        if(Build.VERSION.SDK_INT>29){
+                        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.Q){
                             for(int i=0;i<list.size();i++){
                                 String path1=list.get(i).getAndroidQToPath();
                                 pathList.add( Constants.getPathFromUri(this, Uri.parse(path1)));

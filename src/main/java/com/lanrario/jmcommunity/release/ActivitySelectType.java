@@ -62,7 +62,7 @@ public class ActivitySelectType extends StatusBarActivity implements View.OnClic
                 // notifyDataSetChanged redraws all rows because the old selection can be anywhere.
                 List<CateoryModel> modelList=adapter.getData();
                 for(int i=0;i< modelList.size();i++){
-                    CateoryModel cateoryModel=(CateoryModel) modelList.get(i);
+                    CateoryModel cateoryModel=modelList.get(i);
                     cateoryModel.setCheck(false);
                 }
                 CateoryModel model=(CateoryModel) adapter.getData().get(position);

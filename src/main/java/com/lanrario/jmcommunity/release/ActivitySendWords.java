@@ -114,7 +114,7 @@ public class ActivitySendWords  extends StatusBarActivity implements   View.OnCl
                 MessageEvenBus bus = new MessageEvenBus();
                 bus.setMessageType(3);
                 bus.setPostionPic(pos);
-                org.greenrobot.eventbus.EventBus.getDefault().post(bus);
+                EventBus.getDefault().post(bus);
             }
         });
     }

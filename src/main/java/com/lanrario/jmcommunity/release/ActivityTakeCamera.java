@@ -247,7 +247,7 @@ public class ActivityTakeCamera  extends StatusBarActivity implements View.OnCli
                     return;
                 }
                 MessageEvenBus messageEvenBus = new MessageEvenBus(1);
-                org.greenrobot.eventbus.EventBus.getDefault().post(messageEvenBus);
+                EventBus.getDefault().post(messageEvenBus);
                finish();
                ToastUtils.showCenter("发布成功");
             }

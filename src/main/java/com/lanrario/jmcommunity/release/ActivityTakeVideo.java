@@ -21,6 +21,7 @@ import com.bumptech.glide.request.target.Target;
 import com.hw.videoprocessor.VideoProcessor;
 import com.hw.videoprocessor.util.VideoProgressListener;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lanrario.jmcommunity.R;
@@ -159,7 +160,7 @@ public class ActivityTakeVideo extends StatusBarActivity implements View.OnClick
         // Above API 29, the entry is always treated as a URI and resolved to a path. At or below
         // it, only strings containing "content:" are resolved, and plain paths are used as they
         // are.
-        if (Build.VERSION.SDK_INT >29){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q){
             //视频地址
             relPath = Constants.getPathFromUri(this,Uri.parse(dataList.get(0)));
             netVideoBitmap = Constants.getNetVideoBitmap(relPath);
@@ -243,7 +244,7 @@ public class ActivityTakeVideo extends StatusBarActivity implements View.OnClick
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofVideo())
                 .imageEngine(GlideEnginePicSelect.getInstance())
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .maxVideoSelectNum(1)
                 .videoMaxSecond(59)//限制视频长度
                 .recordVideoSecond(59)//录制视频秒数

@@ -52,7 +52,6 @@ public class ActivityBindPhone extends StatusBarActivity implements View.OnClick
         binding.bindGetCode.setOnClickListener(this);
         binding.bindYins.setOnClickListener(this);
         binding.bindUserXiey.setOnClickListener(this);
-        openId = getIntent().getExtras().getString("id");
         Bundle bundle = getIntent().getExtras();
         openId = bundle.getString("id");
         code = bundle.getString("code");

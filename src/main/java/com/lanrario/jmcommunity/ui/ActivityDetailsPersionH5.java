@@ -70,7 +70,7 @@ public class ActivityDetailsPersionH5 extends StatusBarActivity {
         for (int i = 0; i < fragmentList.size(); i++) {
             TabLayout.Tab tathe = binding.detailsTab.newTab();
             View view = LayoutInflater.from(ActivityDetailsPersionH5.this).inflate(R.layout.item_home_tops, null);
-            TextView hometv = (TextView) view.findViewById(R.id.home_tv);
+            TextView hometv = view.findViewById(R.id.home_tv);
             hometv.setText(titleName[i]);
             // The first tab starts in the selected style; the 20sp bold and 17sp regular pair must
             // match the tab listener below.
@@ -165,7 +165,7 @@ public class ActivityDetailsPersionH5 extends StatusBarActivity {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
             // Every tab must carry a custom view containing home_tv, as built in initView.
-            TextView hometv = (TextView) tab.getCustomView().findViewById(R.id.home_tv);
+            TextView hometv = tab.getCustomView().findViewById(R.id.home_tv);
             hometv.setTextSize(20);
             hometv.setTypeface(Typeface.DEFAULT_BOLD);
             // The pager shows the same page as the selected tab.
@@ -173,7 +173,7 @@ public class ActivityDetailsPersionH5 extends StatusBarActivity {
         }
         @Override
         public void onTabUnselected(TabLayout.Tab tab) {
-            TextView hometv = (TextView) tab.getCustomView().findViewById(R.id.home_tv);
+            TextView hometv = tab.getCustomView().findViewById(R.id.home_tv);
             hometv.setTextSize(17);
             hometv.setTypeface(Typeface.DEFAULT);
         }

@@ -35,7 +35,7 @@ public class ActivityFansList extends StatusBarActivity implements View.OnClickL
         // The row count is fixed at 5 and each item is an empty string, so the adapter gets no
         // per-row data.
         for (int i=0;i<5;i++){
-            dataList.add( new String());
+            dataList.add("");
         }
         adapterFansList = new AdapterFansList(R.layout.adapter_fans_list,dataList);
         binding.recycFans.setLayoutManager(new LinearLayoutManager(this));

@@ -546,7 +546,7 @@ public class ActivitySingleWordsDetails extends StatusBarActivity implements Vie
                     if (praise > 0) {
                         binding.listZanNum.setText((praise + 1) + "");
                     } else {
-                        binding.listZanNum.setText((0 + 1) + "");
+                        binding.listZanNum.setText("1");
                     }
                     binding.listZanImg.setBackgroundResource(R.mipmap.jm_zan_se);
                     Constants.addPraise(model.getId(), "1");

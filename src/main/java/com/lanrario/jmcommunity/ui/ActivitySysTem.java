@@ -30,7 +30,7 @@ public class ActivitySysTem extends StatusBarActivity {
     protected void initView() {
         // A single placeholder item, so the adapter draws exactly one row.
         dataList = new ArrayList<>();
-        dataList.add(new String());
+        dataList.add("");
         adapterSystem = new AdapterSystem(R.layout.adapter_system_items);
         binding.recycSystem.setLayoutManager(new LinearLayoutManager(this));
         binding.recycSystem.setAdapter(adapterSystem);

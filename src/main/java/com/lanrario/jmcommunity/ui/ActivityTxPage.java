@@ -89,7 +89,7 @@ public class ActivityTxPage extends StatusBarActivity implements View.OnClickLis
                 }
                 // The upper bound is the unfloored balance, so 255 coins allow up to 25.5. The
                 // trimmed text is sent as typed, not the parsed double.
-                if(Double.parseDouble(price)<=(reChargeCoin/10)){
+                if(feeValue<=(reChargeCoin/10)){
                     sendPost(userAcc,userName,price);
                     break;
                 }

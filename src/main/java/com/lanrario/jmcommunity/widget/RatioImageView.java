@@ -31,7 +31,7 @@ public class RatioImageView extends AppCompatImageView {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RatioImageView);
         // Reads the first attribute of the RatioImageView styleable, defaulting to 0.
-        mRatio = typedArray.getFloat(0, 0);
+        mRatio = typedArray.getFloat(R.styleable.RatioImageView_ratio, 0);
         typedArray.recycle();
     }
 

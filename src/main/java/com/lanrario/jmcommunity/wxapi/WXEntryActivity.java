@@ -3,6 +3,7 @@ package com.lanrario.jmcommunity.wxapi;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -60,11 +61,11 @@ public class WXEntryActivity extends StatusBarActivity implements IWXAPIEventHan
     @Override
     public void onResp(BaseResp baseResp) {
         switch (baseResp.getType()) {
-            case 2://分享
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX://分享
                 finish();
                 break;
-            // Only this branch casts to SendAuth.Resp, since only type 1 carries an auth code.
-            case 1://登录
+            // Only this branch casts to SendAuth.Resp, since only a sign-in carries an auth code.
+            case ConstantsAPI.COMMAND_SENDAUTH://登录
             {
                 // Any result other than ERR_OK closes this screen.
                 switch (baseResp.errCode) {
@@ -125,13 +126,10 @@ public class WXEntryActivity extends StatusBarActivity implements IWXAPIEventHan
                 AppLog.e("用户信息: " + data);
                 try {
                     JSONObject object = new JSONObject(data);
-                    String getName = object.optString("nickname");
-                    String getOpenId = object.optString("openid");
-                    String getImage = object.optString("headimgurl");
+                    String openId = object.optString("openid");
                     Bundle bundle = new Bundle();
-                    // Only the openid and the "wx" marker go to the phone binding screen; the
-                    // other fields are read but not passed.
-                    bundle.putString("id", getOpenId);
+                    // Only the openid and the "wx" marker go to the phone binding screen.
+                    bundle.putString("id", openId);
                     bundle.putString("code", "wx");
 
                     MyActivityUtil.jumpActivity(WXEntryActivity.this, ActivityBindPhone.class, bundle);

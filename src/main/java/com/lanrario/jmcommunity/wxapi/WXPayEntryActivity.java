@@ -56,7 +56,7 @@ public class WXPayEntryActivity extends StatusBarActivity implements IWXAPIEvent
 
         switch (baseResp.errCode) {
             // Cancel also closes the recharge list and pay selection screens, not just this one.
-            case -2:
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
                 AppLog.e("支付取消");
                 ActivityManager.getAppManager().finishActivity(ActivityRechangeCzList.class);
                 ActivityManager.getAppManager().finishActivity(ActivityPaySelect.class);
@@ -64,11 +64,11 @@ public class WXPayEntryActivity extends StatusBarActivity implements IWXAPIEvent
                 finish();
                 break;
             // Error and success only close this screen; other codes keep it open.
-            case -4:
+            case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 AppLog.e("支付错误");
                 finish();
                 break;
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 AppLog.e("支付成功");
                 if (PayTypeStatus != null) {
                     PayTypeStatus.onWxSucess();

@@ -26,14 +26,14 @@ public class BaseApplication extends Application {
         OkHttp3Utils.initEvent();
 
         initBugly();
-        Wx5();
+        initX5();
     }
 
-    private void Wx5() {
+    private void initX5() {
         QbSdk.PreInitCallback callback = new QbSdk.PreInitCallback() {
             @Override
-            public void onViewInitFinished(boolean arg0) {
-                AppLog.e("app onViewInitFinished is " + arg0);
+            public void onViewInitFinished(boolean isX5Core) {
+                AppLog.e("app onViewInitFinished is " + isX5Core);
             }
 
             @Override

@@ -59,7 +59,7 @@ public class AdapteDetailsDt extends BaseQuickAdapter<HomeMsgModel, BaseViewHold
         // A new child list and adapter are built on every bind, so a reused row never keeps the
         // previous item's media list.
         List<HomeMsgSonModel> homeMsgSonModels = new ArrayList<>();
-        AdapterHomeDynamicSon adapterHomeWordsSon = new AdapterHomeDynamicSon(homeMsgSonModels, activity);
+        AdapterHomeDynamicSon adapterHomeDynamicSon = new AdapterHomeDynamicSon(homeMsgSonModels, activity);
         RecyclerView recyclerView = helper.getView(R.id.item_recyc);
         // A null or empty URL list still reaches setAdapter below with an empty list, which clears
         // the grid of a reused row.
@@ -86,8 +86,8 @@ public class AdapteDetailsDt extends BaseQuickAdapter<HomeMsgModel, BaseViewHold
             }
         }
 
-        recyclerView.setAdapter(adapterHomeWordsSon);
-        adapterHomeWordsSon.setNewData(homeMsgSonModels);
+        recyclerView.setAdapter(adapterHomeDynamicSon);
+        adapterHomeDynamicSon.setNewData(homeMsgSonModels);
 
     }
 

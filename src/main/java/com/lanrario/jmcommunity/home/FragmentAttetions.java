@@ -105,7 +105,7 @@ public class FragmentAttetions extends BaseLazyFragment {
                     public void run() {
                         page = 1;
                         sendPostGetAttetionList(userId, true);
-                        sendPostGetAgrement(userId);
+                        sendPostGetUserRecoment(userId);
                         refreshLayout.finishRefresh();
                     }
                 }, 500);
@@ -249,7 +249,7 @@ public class FragmentAttetions extends BaseLazyFragment {
             public void run() {
 
                 //用户推荐和用户关注请求
-                sendPostGetAgrement(userId);
+                sendPostGetUserRecoment(userId);
                 sendPostGetAttetionList(userId, true);
             }
         }, 1000);
@@ -307,7 +307,7 @@ public class FragmentAttetions extends BaseLazyFragment {
     }
 
     //用户推荐请求
-    private void sendPostGetAgrement(int userid) {
+    private void sendPostGetUserRecoment(int userid) {
         OkHttp3Utils.sendPostRequest(UrlUtils.getUrl(UrlUtils.UrlType.USERRECOMENT), UrlParams.buildGetUserTui(userid), new ResultListener() {
             @Override
             public void onSucess(Call call, String response) {

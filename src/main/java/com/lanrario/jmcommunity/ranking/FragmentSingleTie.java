@@ -79,12 +79,12 @@ public class FragmentSingleTie extends BaseLazyFragment {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reads the model from the adapter's data list, so it matches the row that was
                 // clicked.
-                HomeMsgModel captureModel=(HomeMsgModel)adapter.getData().get(position);
+                HomeMsgModel model=(HomeMsgModel)adapter.getData().get(position);
                 switch (view.getId()){
                     case R.id.list_msg_num:
                     case R.id.list_msg_img:
                         Bundle bundle=new Bundle();
-                        bundle.putString("opusId",""+captureModel.getId());
+                        bundle.putString("opusId",""+model.getId());
                         // The stored user id must be numeric; otherwise parseInt throws
                         // NumberFormatException.
                         bundle.putInt("uid",Integer.parseInt(Constants.getUserId()));
@@ -94,39 +94,39 @@ public class FragmentSingleTie extends BaseLazyFragment {
                         // Praise toggles locally before the server answers. "2" removes a praise
                         // and "1" adds one. For example, flag 1 with 5 praises becomes flag 0 with
                         // 4.
-                        if(captureModel.getPraiseFlag()==1){
-                            captureModel.setPraiseFlag(0);
-                            captureModel.setPraiseNum(captureModel.getPraiseNum()-1);
-                            Constants.addPraise(Integer.parseInt(captureModel.getId()),"2");
+                        if(model.getPraiseFlag()==1){
+                            model.setPraiseFlag(0);
+                            model.setPraiseNum(model.getPraiseNum()-1);
+                            Constants.addPraise(Integer.parseInt(model.getId()),"2");
                         }else{
-                            captureModel.setPraiseFlag(1);
-                            captureModel.setPraiseNum(captureModel.getPraiseNum()+1);
-                            Constants.addPraise(Integer.parseInt(captureModel.getId()),"1");
+                            model.setPraiseFlag(1);
+                            model.setPraiseNum(model.getPraiseNum()+1);
+                            Constants.addPraise(Integer.parseInt(model.getId()),"1");
                         }
-                        adapterSinglePai.setData(position,captureModel);
+                        adapterSinglePai.setData(position,model);
                         break;
                     case R.id.list_sixin_img:
                     case R.id.list_sixin:
                         // No private message can be sent to the author of one's own post, so the
                         // click does nothing.
-                        if(Constants.getUserId().equals(String.valueOf(captureModel.getUserId()))){
+                        if(Constants.getUserId().equals(String.valueOf(model.getUserId()))){
                             return;
                         }
-                        Constants.showDialogSend(captureModel.getNickName(),captureModel.getUserPhoto(),captureModel.getId(),getActivity());
+                        Constants.showDialogSend(model.getNickName(),model.getUserPhoto(),model.getId(),getActivity());
 
                         break;
                     case R.id.list_avater:
                         Bundle bundle1=new Bundle();
-                        bundle1.putString("checkId",""+captureModel.getUserId());
-                        bundle1.putString("pic",captureModel.getUserPhoto());
-                        bundle1.putString("nick",captureModel.getNickName());
-                        bundle1.putString("praise",""+captureModel.getPraiseNum());
-                        bundle1.putString("flow",""+captureModel.getFollowFlag());
-                        bundle1.putString("id",""+captureModel.getId());
+                        bundle1.putString("checkId",""+model.getUserId());
+                        bundle1.putString("pic",model.getUserPhoto());
+                        bundle1.putString("nick",model.getNickName());
+                        bundle1.putString("praise",""+model.getPraiseNum());
+                        bundle1.putString("flow",""+model.getFollowFlag());
+                        bundle1.putString("id",""+model.getId());
                         MyActivityUtil.jumpActivity(getActivity(), ActivityDetailsPersionH5.class,bundle1);
                         break;
                     case R.id.share_words:
-                        shareDialog(false,captureModel.getId(),Constants.getUserId());
+                        shareDialog(false,model.getId(),Constants.getUserId());
 
                         break;
                 }

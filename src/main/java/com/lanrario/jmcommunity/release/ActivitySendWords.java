@@ -47,7 +47,7 @@ public class ActivitySendWords  extends StatusBarActivity implements   View.OnCl
     ActivitySendWordsBinding binding;
 
     private List<String> dataList = new ArrayList<>();
-    private AdapterTakeWords adapterTakeCameras;
+    private AdapterTakeWords adapterTakeWords;
     /**
      * Uploaded photos in upload-index order; this list is both posted and handed to the success
      * screen as JSON.
@@ -94,10 +94,10 @@ public class ActivitySendWords  extends StatusBarActivity implements   View.OnCl
             }
         }
 
-        adapterTakeCameras = new AdapterTakeWords(dataList);
+        adapterTakeWords = new AdapterTakeWords(dataList);
         binding.recycSend.setLayoutManager(new GridLayoutManager(this,3));
-        binding.recycSend.setAdapter(adapterTakeCameras);
-        adapterTakeCameras.setOnClickImage(new AdapterTakeWords.OnClickImage() {
+        binding.recycSend.setAdapter(adapterTakeWords);
+        adapterTakeWords.setOnClickImage(new AdapterTakeWords.OnClickImage() {
             @Override
             public void onAddImg() {
                 takeCamera();
@@ -110,7 +110,7 @@ public class ActivitySendWords  extends StatusBarActivity implements   View.OnCl
                 // with message type 3 so subscribers can drop that photo too.
                 sendModelList.remove(pos);
                 dataList.remove(pos);
-                adapterTakeCameras.setData(dataList);
+                adapterTakeWords.setData(dataList);
                 MessageEvenBus bus = new MessageEvenBus();
                 bus.setMessageType(3);
                 bus.setPostionPic(pos);

@@ -118,11 +118,11 @@ public class ActivityWordsSetFee extends StatusBarActivity implements View.OnCli
                 // The count is reset before counting so repeated taps do not add up.
                 selectFee = 0;
                 for (int i = 0; i < sendModels.size(); i++) {
-                    SendModel sendModels = ActivityWordsSetFee.this.sendModels.get(i);
-                    if (sendModels.getChargeFlag().equals("0")){
+                    SendModel sendModel = sendModels.get(i);
+                    if (sendModel.getChargeFlag().equals("0")){
                         selectFee = selectFee+1;
                     }
-                    AppLog.e("msg ===" + selectFee+"[] "+sendModels.getChargeFlag());
+                    AppLog.e("msg ===" + selectFee+"[] "+sendModel.getChargeFlag());
                 }
                 if (selectFee==0){
                     ToastUtils.showCenter("请选择一张照片");

@@ -33,7 +33,7 @@ public class ActivityBindPhone extends StatusBarActivity implements View.OnClick
     ActivityBindPhoneBinding binding;
     private String openId;
     private CountDownTimerUtils utils;
-    private String code;
+    private String loginType;
     private String phone;
     private String codeMsg;
 
@@ -54,7 +54,7 @@ public class ActivityBindPhone extends StatusBarActivity implements View.OnClick
         binding.bindUserXiey.setOnClickListener(this);
         Bundle bundle = getIntent().getExtras();
         openId = bundle.getString("id");
-        code = bundle.getString("code");
+        loginType = bundle.getString("code");
     }
 
     @Override
@@ -73,9 +73,9 @@ public class ActivityBindPhone extends StatusBarActivity implements View.OnClick
                         return;
                     }
                     showProgressWaite(false);
-                    if (this.code.equals("wx")) {
+                    if (loginType.equals("wx")) {
                         sendPostWxLogin();
-                    } else if (this.code.equals("web")) {
+                    } else if (loginType.equals("web")) {
                         sendPostWboLogin();
                     } else {
                         sendPostQQ();

@@ -68,7 +68,7 @@ public class ActivityDetailsPersionH5 extends StatusBarActivity {
         // Tab i takes titleName[i], so fragmentList and titleName must keep the same length, here
         // 2.
         for (int i = 0; i < fragmentList.size(); i++) {
-            TabLayout.Tab tathe = binding.detailsTab.newTab();
+            TabLayout.Tab tab = binding.detailsTab.newTab();
             View view = LayoutInflater.from(ActivityDetailsPersionH5.this).inflate(R.layout.item_home_tops, null);
             TextView hometv = view.findViewById(R.id.home_tv);
             hometv.setText(titleName[i]);
@@ -78,8 +78,8 @@ public class ActivityDetailsPersionH5 extends StatusBarActivity {
                 hometv.setTextSize(20);
                 hometv.setTypeface(Typeface.DEFAULT_BOLD);
             }
-            tathe.setCustomView(view);//添加到tablayout中
-            binding.detailsTab.addTab(tathe);
+            tab.setCustomView(view);//添加到tablayout中
+            binding.detailsTab.addTab(tab);
         }
         adapterDetailsPersion = new AdapterDetailsPersion(getSupportFragmentManager(), fragmentList, checkUserId);
         binding.detailsPager.setAdapter(adapterDetailsPersion);

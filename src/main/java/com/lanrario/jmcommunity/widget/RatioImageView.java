@@ -50,16 +50,16 @@ public class RatioImageView extends AppCompatImageView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Size part of the width spec in pixels, whatever its mode.
-        int sizeMode = View.MeasureSpec.getSize(widthMeasureSpec);
-        int modeMeasureSpec = heightMeasureSpec;
+        int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
+        int heightSpec = heightMeasureSpec;
 
         // height follows width divided by the ratio
         if (mRatio != 0) {
             // Example: width 300 and ratio 1.5 give an exact height of 200; the fraction is
             // truncated.
-            modeMeasureSpec = View.MeasureSpec.makeMeasureSpec((int) (sizeMode / mRatio), View.MeasureSpec.EXACTLY);
+            heightSpec = View.MeasureSpec.makeMeasureSpec((int) (widthSize / mRatio), View.MeasureSpec.EXACTLY);
         }
-        super.onMeasure(widthMeasureSpec, modeMeasureSpec);
+        super.onMeasure(widthMeasureSpec, heightSpec);
     }
 
     @Override

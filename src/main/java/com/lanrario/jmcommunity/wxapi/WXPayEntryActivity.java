@@ -18,7 +18,7 @@ public class WXPayEntryActivity extends StatusBarActivity implements IWXAPIEvent
     /**
      * Static, so the listener outlives any one activity instance until replaced.
      */
-    private static PayTypeStatus PayTypeStatus;
+    private static PayTypeStatus payTypeStatus;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,8 +70,8 @@ public class WXPayEntryActivity extends StatusBarActivity implements IWXAPIEvent
                 break;
             case BaseResp.ErrCode.ERR_OK:
                 AppLog.e("支付成功");
-                if (PayTypeStatus != null) {
-                    PayTypeStatus.onWxSucess();
+                if (payTypeStatus != null) {
+                    payTypeStatus.onWxSucess();
                 }
                 finish();
 
@@ -83,7 +83,7 @@ public class WXPayEntryActivity extends StatusBarActivity implements IWXAPIEvent
     }
 
     public static void setPayTypeStatus(PayTypeStatus payTypeStatus) {
-        PayTypeStatus = payTypeStatus;
+        WXPayEntryActivity.payTypeStatus = payTypeStatus;
     }
 
     public interface PayTypeStatus {

@@ -91,11 +91,17 @@ public class ActivityBalance extends StatusBarActivity implements View.OnClickLi
     protected void setUpView() {
         binding.refsh.setEnableRefresh(false);
         binding.refsh.setEnableLoadMore(true);
+        showBalance();
+    }
+
+    /**
+     * Coins and points of the stored user; no coins shows "0".
+     */
+    private void showBalance() {
         double glod = Constants.getUserInfo().getCoin();
         int jf = Constants.getUserInfo().getPoint();
         binding.blanceGlod.setText(glod == 0 ? "0" : "" + glod);
         binding.blanceJf.setText("" + jf);
-
     }
 
     private void sendPostGetCoinInfo(boolean isfresh) {
@@ -173,10 +179,7 @@ public class ActivityBalance extends StatusBarActivity implements View.OnClickLi
                             UserInfoModel userInfoModel = model.getData();
                             SPUtils.getInstance().put("user_info", GsonUtils.toJson(userInfoModel));
                             SPUtils.getInstance().put("is_login", "1");
-                            double glod = Constants.getUserInfo().getCoin();
-                            int jf = Constants.getUserInfo().getPoint();
-                            binding.blanceGlod.setText(glod == 0 ? "0" : "" + glod);
-                            binding.blanceJf.setText("" + jf);
+                            showBalance();
                         }
                     }
 

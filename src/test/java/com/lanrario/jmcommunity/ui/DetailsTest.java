@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -210,7 +209,7 @@ public class DetailsTest extends AppTest {
         File[] saved = folder.listFiles((dir, name) -> name.startsWith("IMG_"));
         Arrays.sort(saved);
         assertEquals(2, saved.length);
-        assertArrayEquals(new URL(paid).openStream().readAllBytes(), Files.readAllBytes(saved[1].toPath()));
+        assertArrayEquals(fetch(paid), Files.readAllBytes(saved[1].toPath()));
         assertEquals(1, server.opus(opusId).downloadNum);
 
         activity.findViewById(R.id.photo_share).performClick();
